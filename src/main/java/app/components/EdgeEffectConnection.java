@@ -1,0 +1,110 @@
+package app.components;
+
+import android.content.Context;
+
+import app.overscroll.SpringEdgeEffect;
+
+import l5.v_2;
+
+/**
+ * Feeds vertical scrolls and flings into two spring edge effects. While scale is 0, nothing is
+ * consumed.
+ */
+public final class EdgeEffectConnection implements f2.a_2 {
+    public int scale;
+    public final SpringEdgeEffect startEdge;
+    public final SpringEdgeEffect endEdge;
+
+    public EdgeEffectConnection(Context context, Runnable invalidate) {
+        p9.j_2.f(context, "context");
+        p9.j_2.f(invalidate, "invalidate");
+        this.startEdge = new SpringEdgeEffect(context, invalidate, invalidate);
+        this.endEdge = new SpringEdgeEffect(context, invalidate, invalidate);
+    }
+
+    @Override // f2.a_2
+    public final long K(int source, long consumed, long available) {
+        // Only source 1 is handled. Pull distance is the y offset divided by scale, so 50 px at a
+        // scale of 200 gives 0.25.
+        if (source == 1) {
+            // Vertical component of the packed offset
+            float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
+            int scale = this.scale;
+            if (scale != 0) {
+                SpringEdgeEffect springEdgeEffect = this.endEdge;
+                SpringEdgeEffect springEdgeEffect2 = this.startEdge;
+                // A positive leftover pulls the start edge and reports nothing consumed. A
+                // negative one pulls the end edge and reports all of it consumed. Zero releases
+                // both edges.
+                if (intBitsToFloat != 0.0f) {
+                    if (intBitsToFloat > 0.0f) {
+                        springEdgeEffect2.onPull(intBitsToFloat / scale);
+                        return 0L;
+                    }
+                    springEdgeEffect.onPull((-intBitsToFloat) / scale);
+                    return available;
+                }
+                springEdgeEffect2.onRelease();
+                springEdgeEffect.onRelease();
+                return available;
+            }
+        }
+        return 0L;
+    }
+
+    @Override // f2.a_2
+    public final Object T(long velocity, e9.c_2 continuation) {
+        // Both edges are released before every fling, and no velocity is consumed.
+        this.startEdge.onRelease();
+        this.endEdge.onRelease();
+        return new j3.q_2(0L);
+    }
+
+    @Override // f2.a_2
+    public final long i0(int source, long available) {
+        float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
+        if (source == 1) {
+            int scale = this.scale;
+            // Pulls already stored on an edge are taken back by drags in the opposite direction.
+            // An edge is released once its distance reaches 0. The returned x is always 0.
+            if (scale != 0 && intBitsToFloat != 0.0f) {
+                if (intBitsToFloat < 0.0f) {
+                    SpringEdgeEffect springEdgeEffect = this.startEdge;
+                    float consumedY = springEdgeEffect.onPullDistance(intBitsToFloat / scale, 0.0f) * this.scale;
+                    SpringEdgeEffect springEdgeEffect2 = this.startEdge;
+                    if (springEdgeEffect2.distance == 0.0f) {
+                        springEdgeEffect2.onRelease();
+                    }
+                    return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(consumedY) & 4294967295L);
+                }
+                if (intBitsToFloat > 0.0f) {
+                    SpringEdgeEffect springEdgeEffect3 = this.endEdge;
+                    float consumedY = springEdgeEffect3.onPullDistance((-intBitsToFloat) / scale, 0.0f) * (-this.scale);
+                    SpringEdgeEffect springEdgeEffect4 = this.endEdge;
+                    if (springEdgeEffect4.distance == 0.0f) {
+                        springEdgeEffect4.onRelease();
+                    }
+                    return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(consumedY) & 4294967295L);
+                }
+            }
+        }
+        return 0L;
+    }
+
+    @Override // f2.a_2
+    public final Object v0(long consumed, long available, e9.c_2 continuation) {
+        if (this.scale == 0) {
+            return new j3.q_2(0L);
+        }
+        float velocityY = j3.q_2.c(available);
+        // Velocity is truncated to int. A positive y is absorbed by the start edge with nothing
+        // consumed. Zero or negative y is absorbed by the end edge, and all of y is reported
+        // consumed.
+        if (velocityY > 0.0f) {
+            this.startEdge.onAbsorb((int) velocityY);
+            return new j3.q_2(0L);
+        }
+        this.endEdge.onAbsorb(-((int) velocityY));
+        return new j3.q_2(v_2.g(0.0f, velocityY));
+    }
+}

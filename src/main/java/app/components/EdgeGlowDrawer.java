@@ -1,0 +1,43 @@
+package app.components;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws one bar for each offset in state. Each bar starts at x = startX and is width tall.
+ */
+public final class EdgeGlowDrawer implements o9.c_2 {
+    public final long color;
+    public final float startX;
+    public final float startY;
+    public final GlowState state;
+    public final float width;
+
+    public EdgeGlowDrawer(GlowState state, long color, float startX, float startY, float width) {
+        this.state = state;
+        this.color = color;
+        this.startX = startX;
+        this.startY = startY;
+        this.width = width;
+    }
+
+    @Override // o9.c_2
+    public final Object h(Object obj) {
+        w1.e_2 drawBehind = (w1.e_2) obj;
+        p9.j_2.f(drawBehind, "$this$drawBehind");
+        Iterator it = ((List) this.state.offsets.getValue()).iterator();
+        while (it.hasNext()) {
+            // Each offset is read through intValue, so any fraction is dropped before it is used
+            // as y.
+            float y = ((Number) it.next()).intValue();
+            // Offset and size are each two floats packed into one long
+            long topLeft = ((long) Float.floatToRawIntBits(this.startX) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+            // The bar spans the draw width minus startX and startY. For example, 400 - 16 - 16 =
+            // 368.
+            long sizeWidth = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawBehind.d() >> 32)) - this.startX - this.startY);
+            long sizeHeight = Float.floatToRawIntBits(this.width) & 4294967295L;
+            w1.e_2.m0(drawBehind, this.color, topLeft, (sizeWidth << 32) | sizeHeight, 120);
+        }
+        return a9.o_2.a;
+    }
+}

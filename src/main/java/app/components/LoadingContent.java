@@ -1,0 +1,31 @@
+package app.components;
+
+import b1.t_2;
+
+public final class LoadingContent implements o9.e_2 {
+    public final float $startX;
+    public final float $startY;
+    public final j1.d_2 $content;
+
+    public LoadingContent(float startX, float startY, j1.d_2 content) {
+        this.$startX = startX;
+        this.$startY = startY;
+        this.$content = content;
+    }
+
+    @Override // o9.e_2
+    public final Object g(Object obj, Object obj2) {
+        t_2 composer = (t_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        // V and p(false) open and close a group around the call, so they must stay paired.
+        // Indicator gets changed 0 and defaults mask 7.
+        if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+            composer.V(-1537978623);
+            Components.Indicator(null, 0L, 0.0f, this.$startX, this.$startY, this.$content, composer, 0, 7);
+            composer.p(false);
+        } else {
+            composer.Q();
+        }
+        return a9.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.components;
+
+import b1.t_2;
+
+/**
+ * Holds every argument of an Indicator call so that the call can be repeated with the same values.
+ */
+public final class ScrollableContent implements o9.e_2 {
+    public final n1.p_2 $modifier;
+    public final long $brush;
+    public final float $width;
+    public final float $height;
+    public final float $radius;
+    public final j1.d_2 $value;
+    public final int $$changed;
+    public final int $$default;
+
+    public ScrollableContent(n1.p_2 modifier, long brush, float width, float height, float radius, j1.d_2 value, int changed, int defaults) {
+        this.$modifier = modifier;
+        this.$brush = brush;
+        this.$width = width;
+        this.$height = height;
+        this.$radius = radius;
+        this.$value = value;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // o9.e_2
+    public final Object g(Object obj, Object obj2) {
+        t_2 composer = (t_2) obj;
+        ((Number) obj2).intValue();
+        // 1 is ORed into the saved changed flags before they go through x. The defaults mask is
+        // passed unchanged.
+        Components.Indicator(this.$modifier, this.$brush, this.$width, this.$height, this.$radius, this.$value, composer, b1.b_2.x(this.$$changed | 1), this.$$default);
+        return a9.o_2.a;
+    }
+}

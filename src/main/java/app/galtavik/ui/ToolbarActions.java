@@ -1,0 +1,37 @@
+package app.galtavik.ui;
+
+import app.cpu.CpuScreenKt;
+import app.process2.ProcessViewModel;
+
+public final class ToolbarActions implements o9.e_2 {
+    public final int kind;
+    public final n1.p_2 modifier;
+    public final ProcessViewModel viewModel;
+
+    /**
+     * The third argument is ignored; the body is chosen by i2.
+     */
+    public ToolbarActions(n1.p_2 modifier, ProcessViewModel processViewModel, int i, int i2) {
+        this.kind = i2;
+        this.modifier = modifier;
+        this.viewModel = processViewModel;
+    }
+
+    @Override // o9.e_2
+    public final Object g(Object obj, Object obj2) {
+        b1.t_2 composer = (b1.t_2) obj;
+        ((Integer) obj2).getClass();
+        switch (this.kind) {
+            case 0:
+                MemoryMonitor.MemoryScreen(this.modifier, this.viewModel, composer, b1.b_2.x(7));
+                break;
+            case 1:
+                ScreenComposables.showScaffoldContent(this.modifier, this.viewModel, composer, b1.b_2.x(7));
+                break;
+            default:
+                CpuScreenKt.CpuScreen(this.modifier, this.viewModel, composer, b1.b_2.x(7));
+                break;
+        }
+        return a9.o_2.a;
+    }
+}

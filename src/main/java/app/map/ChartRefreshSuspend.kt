@@ -1,0 +1,60 @@
+package app.map
+
+import app.actions.v0_2
+import editor.input.w1_2
+import java.util.UUID
+import kotlin.jvm.internal.Ref
+import z9.a0_2
+import z9.d1_2
+import z9.l0_2
+
+/**
+ * Builds the callbacks for the chart held by [priceKey] and runs the model's
+ * block on the dispatcher from `l0_2.a`, passing the chart's id.
+ */
+suspend fun refreshChart(
+    model: y7.f_2,
+    priceKey: b8.i_2,
+    host: ChartHost,
+    layerKey: d8.d_2,
+    map: Ref.ObjectRef<d1_2?>,
+    level: Ref.ObjectRef<d1_2?>,
+    limit: Ref.ObjectRef<d1_2?>,
+    line: Ref.BooleanRef,
+    regress: Ref.BooleanRef,
+    dayValue: y7.r_2,
+    featureCanvas: s7.b_2,
+) {
+    // Read once, so every callback carries the id of the chart held now, even if the holder is
+    // replaced later.
+    val chartKey: UUID = (priceKey.a as w7.e_2).e
+
+    val resetRefs: suspend () -> Unit =
+        { resetLayerRefs(map, level, limit, line, regress) }
+
+    val onRefresh = w1_2(4, priceKey)
+
+    // Reads the holder on each call, so updates reach whichever chart it holds at that time.
+    val updateInput: suspend (d8.d_2, Float) -> Unit =
+        { entry, value -> updateLayerValue(entry, value, priceKey) }
+
+    val onProductDisplay = v0_2(20, dayValue, priceKey)
+
+    val featureCallback = b1.u_2(12, featureCanvas)
+
+    a0_2.F(
+        l0_2.a,
+        y7.e_2(
+            model,
+            resetRefs,
+            host,
+            featureCallback,
+            layerKey,
+            onRefresh,
+            updateInput,
+            onProductDisplay,
+            chartKey,
+            null
+        )
+    )
+}

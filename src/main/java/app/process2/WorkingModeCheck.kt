@@ -1,0 +1,38 @@
+package app.process2
+
+import app.process.ConnectResult
+import app.process.PingService
+import app.settings.SettingsPrefs
+import com.rk.taskmanager.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class WorkingModeCheck(
+    private val activity: MainActivity,
+    private val type: Int
+) {
+    /**
+     * Only type 0 waits and may redirect; any other type calls connect once and ignores the
+     * result.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (type == 0) {
+            val result = PingService.connect(SettingsPrefs.getInt("workingMode", -1))
+            if (result == ConnectResult.OK) {
+                return
+            }
+            // Gives the connection 3 s before checking readiness again.
+            delay(3000L)
+            // Still not connected: let the user pick a working mode
+            if (!PingService.isReady()) {
+                val route = activity.activityRef?.get()?.currentBackStackEntry?.destination?.route
+                // Avoids navigating to the screen that is already shown.
+                if (route != "SelectWorkingMode") {
+                    activity.activityRef?.get()?.navigate("SelectWorkingMode")
+                }
+            }
+        } else {
+            PingService.connect(SettingsPrefs.getInt("workingMode", -1))
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.content;
+
+import a9.o_2;
+
+import b1.t_2;
+
+import j1.j_2;
+
+import n1.p_2;
+
+import u1.g0_2;
+
+import x.m0_2;
+
+/**
+ * Each instance re-runs one of two composables; the constructor used fixes kind, and the two
+ * constructors take the same fields in different orders.
+ */
+public final class HeaderBodyLambda implements o9.e_2 {
+    // 0 renders the card body, 1 re-invokes the composable with the captured arguments
+    public final int kind;
+    public final String title;
+    public final p_2 modifier;
+    public final g0_2 colors;
+    public final m0_2 titleStyle;
+    public final o9.e_2 content;
+    public final m0_2 subtitleStyle;
+
+    /**
+     * The flags argument is not stored; kind 1 always passes a fixed 385 through b1.b_2.x.
+     */
+    public HeaderBodyLambda(p_2 modifier, String title, o9.e_2 content, g0_2 colors, m0_2 titleStyle, m0_2 subtitleStyle, int flags) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.title = title;
+        this.content = content;
+        this.colors = colors;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+    }
+
+    public HeaderBodyLambda(p_2 modifier, g0_2 colors, m0_2 titleStyle, o9.e_2 content, m0_2 subtitleStyle, String title) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.titleStyle = titleStyle;
+        this.content = content;
+        this.subtitleStyle = subtitleStyle;
+        this.title = title;
+    }
+
+    @Override
+    public final Object g(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                t_2 composer = (t_2)object;
+                int changed = (Integer)object2;
+                // N gets the low bit and whether (changed & 3) differs from 2; when it returns
+                // false, Q is called and no card is emitted.
+                if (!composer.N(changed & 1, (changed & 3) != 2)) {
+                    composer.Q();
+                } else {
+                    w0.t_2.c(this.modifier, this.colors, null, null, j_2.d(1625932709, new CardBodyLambda(this.titleStyle, this.content, this.subtitleStyle, this.title), composer), composer, 196608);
+                }
+                o_2 unit = o_2.a;
+                return unit;
+            }
+        }
+        t_2 composer = (t_2)object;
+        ((Integer)object2).intValue();
+        // The incoming int is unboxed but not used.
+        e2.c_2.c(this.modifier, this.title, this.content, this.colors, this.titleStyle, this.subtitleStyle, composer, b1.b_2.x(385));
+        o_2 unit = o_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,133 @@
+package chart.layer;
+
+import android.graphics.RectF;
+
+import java.util.LinkedHashMap;
+
+import app.layers.f1_2;
+
+import app.util.collections.j_2;
+
+/**
+ * Layer context built from values fixed at construction; only reset changes state.
+ */
+public final class ChartDrawContext implements LayerContext, b8.e_2 {
+  public final float scale;
+
+  public final boolean isRtl;
+
+  public final RectF bounds;
+
+  public final f1_2 cache;
+
+  public final d8.a_2 cacheStore;
+
+  public final y7.a_2 model;
+
+  public final y7.h ranges;
+
+  public final z7.b_2 layerMargins;
+
+  public final b8.f_2 cacheKeys;
+
+  public ChartDrawContext(RectF bounds,
+      float scale,
+      boolean isRtl,
+      f1_2 cache,
+      y7.a_2 model,
+      y7.h ranges,
+      z7.b_2 layerMargins,
+      b8.f_2 cacheKeys,
+      d8.a_2 cacheStore) {
+    // model, ranges and cacheStore are checked for null before any field is assigned.
+    j_2.f(model, "model");
+    j_2.f(ranges, "ranges");
+    j_2.f(cacheStore, "cacheStore");
+    this.cache = cache;
+    this.cacheStore = cacheStore;
+    this.bounds = bounds;
+    this.scale = scale;
+    this.isRtl = isRtl;
+    this.model = model;
+    this.ranges = ranges;
+    this.layerMargins = layerMargins;
+    this.cacheKeys = cacheKeys;
+  }
+
+  @Override
+  public final float a() {
+    return this.scale;
+  }
+
+  @Override
+  public final RectF b() {
+    return this.bounds;
+  }
+
+  @Override
+  public final y7.a_2 getModel() {
+    return this.model;
+  }
+
+  @Override
+  public final int d() {
+    // Direction sign: 1 for right-to-left, -1 otherwise.
+    return this.l() ? 1 : -1;
+  }
+
+  @Override
+  public final float e(float canvasX) {
+    return ((Number) this.cache.h(canvasX)).floatValue();
+  }
+
+  @Override
+  public final float f(float y) {
+    return this.a() * y;
+  }
+
+  @Override
+  public final b8.f_2 getCacheStore() {
+    // Returns cacheKeys; the d8.a_2 store is returned by i().
+    return this.cacheKeys;
+  }
+
+  @Override
+  public final y7.h getRanges() {
+    return this.ranges;
+  }
+
+  @Override
+  public final d8.a_2 i() {
+    return this.cacheStore;
+  }
+
+  @Override
+  public final float j(float canvasX) {
+    return this.a() * canvasX;
+  }
+
+  @Override
+  public final int k(float canvasX) {
+    // Truncates toward zero: scale 1.5 and input 3 give 4.5, returned as 4.
+    return (int) this.f(canvasX);
+  }
+
+  @Override
+  public final boolean l() {
+    return this.isRtl;
+  }
+
+  @Override
+  public final z7.b_2 getLayerMargins() {
+    return this.layerMargins;
+  }
+
+  @Override
+  public final void reset() {
+    d8.a_2 store = this.cacheStore;
+    // Rotates the maps: current entries become the previous set and a new empty map starts.
+    // Entries from before the last reset are dropped.
+    store.a = store.b;
+    store.b = new LinkedHashMap();
+  }
+}

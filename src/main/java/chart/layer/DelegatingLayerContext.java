@@ -1,0 +1,106 @@
+package chart.layer;
+
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+/**
+ * Layer context whose every query, scale and bounds included, is answered by the wrapped context.
+ * These overrides never read the stored bounds, canvas, layerDimensions or scaleFactor.
+ */
+public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
+
+  public final LayerContext context;
+
+  public final RectF bounds;
+
+  public Canvas canvas;
+
+  public final z7.l_2 layerDimensions;
+
+  public final float scaleFactor;
+
+  public DelegatingLayerContext(LayerContext layerContext,
+      RectF bounds,
+      Canvas canvas,
+      z7.l_2 layerDimensions,
+      float scaleFactor) {
+    this.context = layerContext;
+    this.bounds = bounds;
+    this.canvas = canvas;
+    this.layerDimensions = layerDimensions;
+    this.scaleFactor = scaleFactor;
+  }
+
+  @Override
+  public final float a() {
+    return this.context.a();
+  }
+
+  @Override
+  public final RectF b() {
+    return this.context.b();
+  }
+
+  @Override
+  public final y7.a_2 getModel() {
+    return this.context.getModel();
+  }
+
+  @Override
+  public final int d() {
+    return this.context.d();
+  }
+
+  @Override
+  public final float e(float x) {
+    return this.context.e(x);
+  }
+
+  @Override
+  public final float f(float y) {
+    return this.context.f(y);
+  }
+
+  @Override
+  public final b8.f_2 getCacheStore() {
+    return this.context.getCacheStore();
+  }
+
+  @Override
+  public final y7.h getRanges() {
+    return this.context.getRanges();
+  }
+
+  @Override
+  public final d8.a_2 i() {
+    return this.context.i();
+  }
+
+  @Override
+  public final float j(float canvasX) {
+    return this.context.j(canvasX);
+  }
+
+  @Override
+  public final int k(float canvasX) {
+    return this.context.k(canvasX);
+  }
+
+  @Override
+  public final boolean l() {
+    return this.context.l();
+  }
+
+  @Override
+  public final z7.b_2 getLayerMargins() {
+    return this.context.getLayerMargins();
+  }
+
+  /**
+   * reset is forwarded, so it acts on the wrapped context rather than on this wrapper.
+   */
+  @Override
+  public final void reset() {
+    this.context.reset();
+  }
+}

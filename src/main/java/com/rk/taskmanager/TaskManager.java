@@ -1,0 +1,22 @@
+package com.rk.taskmanager;
+
+import android.app.Application;
+
+import com.rk.taskmanager.data.AppDatabase;
+
+import actions.ActionLambda;
+
+public final class TaskManager extends Application {
+
+    public static volatile AppDatabase database;
+    public static TaskManager instance;
+
+    public static final ActionLambda appScope = new ActionLambda(13);
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Stays null until the application's onCreate has run.
+        instance = this;
+    }
+}

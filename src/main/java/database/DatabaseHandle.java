@@ -1,0 +1,35 @@
+package database;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+
+import v5.j_2;
+
+/**
+ * Extends Closeable, so close() may throw IOException and the handle works in try-with-resources.
+ */
+public interface DatabaseHandle extends Closeable {
+
+    void beginTransaction();
+
+    boolean inTransaction();
+
+    void endTransaction();
+
+    void setTransactionSuccessful();
+
+    boolean isReadOnly();
+
+    void clearCache();
+
+    void release();
+
+    boolean isOpen();
+
+    void reset();
+
+    Cursor query(w1.c_2 query);
+
+    j_2 prepare(String sql);
+}

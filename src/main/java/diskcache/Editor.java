@@ -1,0 +1,42 @@
+package diskcache;
+
+import diskcache.e_2;
+
+import java.io.Closeable;
+
+import x9.j_2;
+
+/** A hold on an entry; closing it releases the hold and removes a zombie entry once none remain. */
+public final class Editor implements Closeable {
+    public final Entry entry;
+
+    /** Set once close() has run. */
+    public boolean done;
+
+    public final e_2 cache;
+
+    public Editor(e_2 diskLruCache, Entry entry) {
+        this.cache = diskLruCache;
+        this.entry = entry;
+    }
+
+    @Override
+    public final void close() {
+        // A second close() returns here, so one Editor lowers the count at most once.
+        if (this.done) {
+            return;
+        }
+        this.done = true;
+        e_2 diskLruCache = this.cache;
+        synchronized (diskLruCache) {
+            Entry entry = this.entry;
+            int i = entry.lockingSourceCount - 1;
+            entry.lockingSourceCount = i;
+            // The count changes only while the cache monitor is held.
+            if (i == 0 && entry.zombie) {
+                j_2 companionValue = e_2.t;
+                diskLruCache.A(entry);
+            }
+        }
+    }
+}

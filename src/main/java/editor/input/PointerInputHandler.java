@@ -1,0 +1,38 @@
+package editor.input;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import b1.f2_2;
+
+import editor.input.l1_2;
+import editor.input.o1_2;
+
+import u.e2_2;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final z9.y_2 scope;
+    public final b1.g1_2 state;
+    public final v.j_2 focusManager;
+    public final b1.g1_2 enabled;
+
+    public PointerInputHandler(z9.y_2 scope, b1.g1_2 state, v.j_2 focusManager, b1.g1_2 enabled) {
+        this.scope = scope;
+        this.state = state;
+        this.focusManager = focusManager;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(g2.z_2 pointerScope, e9.c_2 continuation) {
+        // Fresh press and tap handlers are made on every invocation, each holding the current
+        // state objects.
+        o1_2 pressHandler = new o1_2(this.scope, this.state, this.focusManager, null);
+        l1_2 tapHandler = new l1_2(this.enabled, 0);
+        u.e0_2 gestureDefault = e2_2.a_3;
+        Object result = z9.a0_2.i(
+            new f2_2(pointerScope, pressHandler, tapHandler, new u.x0_2(pointerScope), null), continuation);
+        // If the gesture block suspends, the suspension marker is passed up unchanged so the
+        // caller resumes later; otherwise unit is returned.
+        return result == f9.a_2.COROUTINE_SUSPENDED ? result : a9.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package imageloader;
+
+import size.Dimensions;
+
+/**
+ * Both checks return the same fixed flag, whatever size is asked about.
+ */
+public final class ConstantPolicy implements CachePolicy {
+    public final boolean enabled;
+
+    public ConstantPolicy(boolean enabled) {
+        super();
+        this.enabled = enabled;
+    }
+
+    @Override  // imageloader.CachePolicy
+    public final boolean isAvailable() {
+        return this.enabled;
+    }
+
+    @Override  // imageloader.CachePolicy
+    public final boolean shouldUse(Dimensions size) {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,41 @@
+package imageloader;
+
+import android.os.SystemClock;
+
+import diskcache.CacheStats;
+import size.Dimensions;
+import size.PixelDimension;
+
+public final class DiskCachePolicy implements CachePolicy {
+    public static final DiskCachePolicy instance;
+    public static CacheStats stats;
+
+    static {
+        instance = new DiskCachePolicy();
+    }
+
+    @Override  // imageloader.CachePolicy
+    public boolean isAvailable() {
+        boolean hasCapacity;
+        synchronized (DescriptorCounter.lock) {
+            // Re-count at most every 30 calls or every 30 seconds.
+            if (DescriptorCounter.checkCount++ >= 30 || SystemClock.uptimeMillis() > DescriptorCounter.lastCheckTime + 30000) {
+                DescriptorCounter.checkCount = 0;
+                DescriptorCounter.lastCheckTime = SystemClock.uptimeMillis();
+                // A null listing counts as zero entries and so reports capacity. 800 or more
+                // entries reports none until the next re-count.
+                String[] entries = DescriptorCounter.directory.list();
+                DescriptorCounter.hasCapacity = (entries == null ? new String[0] : entries).length < 800;
+            }
+            hasCapacity = DescriptorCounter.hasCapacity;
+        }
+        return hasCapacity;
+    }
+
+    @Override  // imageloader.CachePolicy
+    public boolean shouldUse(Dimensions size) {
+        int max = 0x7FFFFFFF;
+        boolean result = (size.width instanceof PixelDimension ? ((PixelDimension)size.width).pixels : 0x7FFFFFFF) > 100 && ((size.height instanceof PixelDimension ? ((PixelDimension)size.height).pixels : max)) > 100 ? true : false;
+        return result;
+    }
+}

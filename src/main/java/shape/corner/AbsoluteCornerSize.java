@@ -1,0 +1,48 @@
+package shape.corner;
+
+import unit.Dimension;
+import unit.ScreenDensity;
+
+public final class AbsoluteCornerSize implements CornerSize {
+
+    public final float size;
+
+    public AbsoluteCornerSize(float size) {
+        this.size = size;
+    }
+
+    @Override 
+    public final float resolve(long size, ScreenDensity density) {
+        return density.dpToPx(this.size);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AbsoluteCornerSize)) {
+            return false;
+        }
+        AbsoluteCornerSize absoluteSize = (AbsoluteCornerSize) other;
+        float otherSize = absoluteSize.size;
+        return Dimension.areEqual(size, otherSize);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Float.hashCode(size);
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        // A 4.0 value prints as "CornerSize(size = 4.0.dp)".
+        StringBuilder sb = new StringBuilder();
+        sb.append("CornerSize(size = ");
+        sb.append(size);
+        sb.append(".dp)");
+        String result = sb.toString();
+        return result;
+    }
+}
