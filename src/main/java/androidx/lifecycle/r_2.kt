@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -8,7 +8,7 @@ import app.process2.ProcessUiModel
 import app.process2.ProcessViewModel
 import app.settings.SettingsPrefs
 import app.work.CoroutineTask
-import app.work.getAppLabel
+import app.galtavik.ui.getAppLabel
 import com.rk.taskmanager.TaskManager
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -173,7 +173,7 @@ class r_2 : SuspendLambda, (Any?, Any?) -> Any? {
             }
             3 -> {
                 val vm = this.receiver as ProcessViewModel
-                val flow = vm.sortBy as MutableStateFlow<List<*>?>
+                val flow = vm.processes as MutableStateFlow<List<*>?>
                 val list = this.capturedArg as List<*>?
                 flow.update { list }
                 vm.isLoading.value = false

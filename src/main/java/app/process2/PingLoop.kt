@@ -11,8 +11,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PingLoop(
-    private val probe: Mutex
-) {
+    private val probe: Mutex, completion: e9.c_2?
+) : o9.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.work.startBody(p2) { invoke(p1 as CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             // The lock covers only the two emits, so other holders of probe can take it during the
@@ -26,7 +28,7 @@ class PingLoop(
                 }
             }
             // Poll at the configured rate only while the home screen is shown, otherwise at half of it
-            val multiplier = if (SettingsScreens.noOpState.count() == 0) {
+            val multiplier = if (SettingsScreens.noOpState.intValue == 0) {
                 val actions = MainActivity.instance?.activityRef?.get()
                 val route = actions?.currentBackStackEntry?.destination?.route
                 // With no stored value, this is 800 ms on home and 1600 ms elsewhere.

@@ -89,7 +89,7 @@ public final class ProcessNavGraph implements o9.g_2 {
                }
 
                b1.b_2.e($composer, unit, (o9.e_2) effect);
-               StatusScreenKt.StatusScreen(0, $composer, actions, null, process, (ProcessViewModel) activity.viewModel$delegate.getValue());
+               StatusScreenKt.StatusScreen(0, $composer, actions, null, process, (ProcessViewModel) activity.viewModel.getValue());
                $composer.p(false);
             } else {
                $composer.V(-2129596869);
@@ -105,7 +105,7 @@ public final class ProcessNavGraph implements o9.g_2 {
             ((Number) changed).intValue();
             p9.j_2.f($this$composable, "$this$composable");
             p9.j_2.f(it, "it");
-            ProcessViewModel viewModel = (ProcessViewModel) activity.viewModel$delegate.getValue();
+            ProcessViewModel viewModel = (ProcessViewModel) activity.viewModel.getValue();
             ProcessesScreenKt.ProcessesScreen(0, $composer, this.$actions, null, viewModel);
             return unit;
          }

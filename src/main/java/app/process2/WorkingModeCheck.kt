@@ -8,9 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class WorkingModeCheck(
-    private val activity: MainActivity,
+    private val activity: MainActivity, completion: e9.c_2?,
     private val type: Int
-) {
+) : o9.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = app.work.startBody(p2) { invoke(p1 as CoroutineScope) }
+
     /**
      * Only type 0 waits and may redirect; any other type calls connect once and ignores the
      * result.

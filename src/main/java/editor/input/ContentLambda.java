@@ -52,7 +52,7 @@ public final class ContentLambda implements o9.e_2 {
                 b1.t_2 composer = (b1.t_2) first;
                 int changed = ((Number) second).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    boolean killing = ((Boolean) process.isKilling.getValue()).booleanValue();
+                    boolean killing = ((Boolean) process.killing.getValue()).booleanValue();
                     n1.m_2 modifier = n1.m_2.a;
                     // alpha is 1.0 when enabled and 0.3 otherwise, and is applied through r1.a_2.d
                     // in every branch.
@@ -67,7 +67,7 @@ public final class ContentLambda implements o9.e_2 {
                         composer.p(false);
                     } else {
                         composer.V(490622469);
-                        if (((Boolean) process.isKilled.getValue()).booleanValue()) {
+                        if (((Boolean) process.killed.getValue()).booleanValue()) {
                             composer.V(490699163);
                             n1.p_2 killedModifier = r1.a_2.d(androidx.compose.foundation.layout.b_2.k(modifier, 16, 0.0f, 0.0f, 0.0f, 14), alpha);
                             w0.l1_2.a(r0.b_2.k(), null, killedModifier, 0L, composer, 48, 8);

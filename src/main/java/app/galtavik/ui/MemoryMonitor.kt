@@ -91,9 +91,9 @@ object MemoryMonitor {
         swapHistoryState.addLast(swapPercent)
 
         // The graph is only refreshed while the first tab of the home screen is shown
-        if (selectedTab.h() == 0) {
+        if (SettingsScreens.noOpState.h() == 0) {
             // Any null along this chain leaves the route null, which skips the refresh.
-            val route = MainActivity.instance?.navControllerRef?.get()?.b?.f()?.e?.e
+            val route = MainActivity.instance?.activityRef?.get()?.currentBackStackEntry?.destination?.route
             if (route == "home") {
                 val transaction = o6.o_2(graphState)
                 val seriesBuilder = a2.h(4, false)

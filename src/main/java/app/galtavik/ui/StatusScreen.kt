@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
 
-val sharedStatus = l1.u_2()
+@JvmField val sharedLock = l1.u_2()
 
 /**
  * Screen for a single process: a full-size scaffold with a top bar and the process details as content.
@@ -108,7 +108,7 @@ suspend fun ProduceStateScope<Any>.loadAppDatabase(processModel: ProcessUiModel)
     // Double-checked: the second read under the lock stops two concurrent callers from both
     // building the database.
     if (database == null) {
-        synchronized(TaskManager) {
+        synchronized(TaskManager.Companion) {
             database = TaskManager.database
             if (database == null) {
                 val applicationContext = context.applicationContext

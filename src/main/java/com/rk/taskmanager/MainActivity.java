@@ -62,7 +62,7 @@ public final class MainActivity extends BaseActivity {
 
     public static MainActivity instance;
     public final LazyViewModel viewModel;
-    public WeakReference activityRef;
+    public WeakReference<e5.u_2> activityRef;
 
     public MainActivity() {
         MainActivityGetter ownerGetter = new MainActivityGetter(this, 0);

@@ -12,6 +12,15 @@ public final class TaskManager extends Application {
     public static TaskManager instance;
 
     public static final ActionLambda appScope = new ActionLambda(13);
+    public static final provider.ContextProvider Companion = appScope;
+
+    public static android.content.Context getContext() {
+        return provider.ContextProvider.getContext();
+    }
+
+    public static android.content.Context appContext() {
+        return provider.ContextProvider.appContext();
+    }
 
     @Override
     public final void onCreate() {

@@ -1,0 +1,19 @@
+// Stub: androidx.compose.animation.AnimatedContentKt (AnimatedContent) under the name androidx.compose.animation.a_2.
+package androidx.compose.animation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 {
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content); a null argument takes the default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object targetState, Modifier modifier, Function1 transitionSpec, Alignment contentAlignment, String label,
+                         Function1 contentKey, Function4 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (transitionSpec == null ? 4 : 0) | (contentAlignment == null ? 8 : 0)
+                | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0);
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stub: kotlin.jvm.functions.Function1 under the name o9.c_2 (project bodies in h(x)).
+package o9;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object h(Object p1);
+
+    default Object invoke(Object p1) { return Adapt.out(h(Adapt.last(this, p1))); }
+}

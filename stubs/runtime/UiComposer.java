@@ -1,0 +1,22 @@
+// Stub: androidx.compose.runtime.Composer under the name runtime.UiComposer (most-derived of b1.t_2 <- runtime.Composer).
+package runtime;
+
+public class UiComposer extends Composer {
+    /** getCompositeKeyHashCode(), kept current */
+    public long compoundKey;
+
+    public UiComposer(androidx.compose.runtime.Composer real) { super(real); }
+
+    @Override protected void sync() {
+        super.sync();
+        compoundKey = T;
+    }
+
+    public final UiComposer beginRestartGroup(int key) { return (UiComposer) startRestartGroup(key); }
+    public final void beginReplaceGroup(int key) { startReplaceGroup(key); }
+    public final void endGroup(boolean isNode) { p(isNode); }
+    /** Layout's ReusableComposeNode */
+    public final void beginNode() { startReusableNode(); }
+    public final LocalsMap localsMap() { return (LocalsMap) getCurrentCompositionLocalMap(); }
+    @Override public RestartScope endRestartGroup() { return (RestartScope) super.endRestartGroup(); }
+}

@@ -1,0 +1,13 @@
+// Stub under the name x0.a_2: the placement lambdas of material3 internal IncreaseHorizontal/VerticalSemanticsBounds
+// (kind 1: place(-padding, 0); kind 0: place(0, -padding)).
+package x0
+
+import androidx.compose.ui.layout.Placeable
+
+class a_2(private val padding: Int, private val kind: Int, private val placeable: Any) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {
+        with(scope) {
+            if (kind == 1) (placeable as Placeable).place(-padding, 0) else (placeable as Placeable).place(0, -padding)
+        }
+    }
+}
