@@ -1,10 +1,8 @@
-// Stub: kotlin.Unit under the name a9.o_2 (a9.o_2.a is the instance; o9.Adapt.out turns it into kotlin.Unit.INSTANCE).
+// Stub: kotlin.Unit under the name a9.o_2 (a9.o_2.a is the instance). One object for the whole chain
+// a9.o_2 <- base.NoValue <- base.UnitHolder; o9.Adapt.out turns it into kotlin.Unit.INSTANCE for the library.
+// Interfaces, so the three constant fields can name one object without a class-initialisation cycle.
 package a9;
 
-public final class o_2 {
-    public static final o_2 a = new o_2();
-
-    private o_2() {}
-
-    @Override public String toString() { return kotlin.Unit.INSTANCE.toString(); }
+public interface o_2 {
+    o_2 a = base.UnitHolder.INSTANCE;
 }

@@ -1,9 +1,9 @@
-// Stub: androidx.compose.ui.unit.Density under the name density.Density (toPx(dp)); chain density.Density <- unit.ScreenDensity, wrap() gives the most-derived.
+// Stub: androidx.compose.ui.unit.Density under the name density.Density (toPx(dp)); chain j3.c_2 <- density.Density <- unit.ScreenDensity, wrap() gives the most-derived.
 package density
 
 import androidx.compose.ui.unit.dp
 
-interface Density : androidx.compose.ui.unit.Density {
+interface Density : j3.c_2 {
     fun toPx(dp: Float): Float = dp.dp.toPx()
 
     private class Wrapped(real: androidx.compose.ui.unit.Density) : unit.ScreenDensity, androidx.compose.ui.unit.Density by real

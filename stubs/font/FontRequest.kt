@@ -8,5 +8,4 @@ import androidx.compose.ui.text.font.FontWeight
 class FontRequest(@JvmField val family: FontFamily?, @JvmField val weight: FontWeight, @JvmField val style: Int,
                   @JvmField val synthesis: Int, @JvmField val cacheKey: Any?) {
     override fun toString(): String = "FontRequest(family=$family, weight=$weight, style=$style, synthesis=$synthesis, cacheKey=$cacheKey)"
-
 }

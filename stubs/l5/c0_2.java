@@ -11,11 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface c0_2 extends Transactor, RawConnectionAccessor {
-    default Object a(Continuation<? super Boolean> continuation) { return inTransaction(continuation); }
+    // The continuation parameters are typed Object so that Kotlin callers passing one explicitly (decompiled state machines) do not see a suspend function.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object a(Object continuation) { return inTransaction((Continuation) continuation); }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object d(b0_2 type, Object block, Continuation continuation) {
-        return withTransaction(type.real(), (Function2) block, continuation);
+    default Object d(b0_2 type, Object block, Object continuation) {
+        return withTransaction(type.real(), (Function2) block, (Continuation) continuation);
     }
 
     static c0_2 wrap(Object transactor) {

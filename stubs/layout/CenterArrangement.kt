@@ -1,9 +1,6 @@
-// Stub: androidx.compose.foundation.layout.Arrangement.Center (an Arrangement.HorizontalOrVertical) under the name layout.CenterArrangement.
+// Stub: androidx.compose.foundation.layout.Arrangement.Center (an Arrangement.HorizontalOrVertical) under the name layout.CenterArrangement (extends x.g_2).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class CenterArrangement(@JvmField val real: Arrangement.HorizontalOrVertical) : ArrangementSpec, Arrangement.HorizontalOrVertical by real {
-    override fun equals(other: Any?) = other is CenterArrangement && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+open class CenterArrangement(real: Arrangement.HorizontalOrVertical) : x.g_2(real), ArrangementSpec

@@ -16,6 +16,11 @@ public class InsetsHolder {
         this.windowInsets = WindowInsetsValue.of(real.getNavigationBars());
     }
 
+    /** WindowInsetsHolder.current() (a @Composable getter, called with the composer). */
+    public static InsetsHolder current(androidx.compose.runtime.Composer composer) {
+        return new InsetsHolder(WindowInsetsHolder.Companion.current(composer, 0));
+    }
+
     private static WeakHashMap<?, ?> readViewMap() {
         try {
             java.lang.reflect.Field f = WindowInsetsHolder.class.getDeclaredField("viewMap");

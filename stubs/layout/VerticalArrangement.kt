@@ -1,9 +1,6 @@
-// Stub: androidx.compose.foundation.layout.Arrangement.Top (an Arrangement.Vertical) under the name layout.VerticalArrangement.
+// Stub: androidx.compose.foundation.layout.Arrangement.Top (an Arrangement.Vertical) under the name layout.VerticalArrangement (extends x.d_2).
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
 
-open class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : ArrangementSpec, Arrangement.Vertical by real {
-    override fun equals(other: Any?) = other is VerticalArrangement && other.real == real
-    override fun hashCode() = real.hashCode()
-}
+open class VerticalArrangement(real: Arrangement.Vertical) : x.d_2(real), ArrangementSpec

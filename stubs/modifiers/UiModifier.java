@@ -9,7 +9,7 @@ public interface UiModifier extends ui.Modifier {
     static UiModifier of(Modifier m) { return n1.p_2.of(m); }
 
     /** A library modifier seen under the stub names; every call goes to it. */
-    final class Ref implements UiModifier {
+    class Ref implements UiModifier {
         public final Modifier real;
         public Ref(Modifier real) { this.real = real; }
         public <R> R foldIn(R initial, Function2<? super R, ? super Modifier.Element, ? extends R> op) { return real.foldIn(initial, op); }

@@ -4,7 +4,7 @@ package n1
 import androidx.compose.ui.Alignment
 
 class AlignmentRef(@JvmField val real: Alignment) : h, Alignment by real {
-    override fun equals(other: Any?) = other is AlignmentRef && other.real == real
+    override fun equals(other: Any?) = if (other is AlignmentRef) other.real == real else real == other
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }

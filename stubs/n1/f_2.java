@@ -11,7 +11,7 @@ public interface f_2 extends Alignment.Horizontal {
         public final Alignment.Horizontal real;
         public Ref(Alignment.Horizontal real) { this.real = real; }
         public int align(int size, int space, LayoutDirection layoutDirection) { return real.align(size, space, layoutDirection); }
-        @Override public boolean equals(Object o) { return o instanceof Ref && ((Ref) o).real.equals(real); }
+        @Override public boolean equals(Object o) { return o instanceof Ref ? ((Ref) o).real.equals(real) : real.equals(o); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }

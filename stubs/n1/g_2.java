@@ -10,7 +10,7 @@ public interface g_2 extends Alignment.Vertical {
         public final Alignment.Vertical real;
         public Ref(Alignment.Vertical real) { this.real = real; }
         public int align(int size, int space) { return real.align(size, space); }
-        @Override public boolean equals(Object o) { return o instanceof Ref && ((Ref) o).real.equals(real); }
+        @Override public boolean equals(Object o) { return o instanceof Ref ? ((Ref) o).real.equals(real) : real.equals(o); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }
     }

@@ -8,7 +8,10 @@ public interface p_2 extends androidx.compose.ui.Modifier {
     default UiModifier h(androidx.compose.ui.Modifier other) { return then(other); }
 
     @Override
-    default UiModifier then(androidx.compose.ui.Modifier other) { return of(unwrap(this).then(unwrap(other))); }
+    default UiModifier then(androidx.compose.ui.Modifier other) {
+        androidx.compose.ui.Modifier self = unwrap(this);
+        return of(self == this ? androidx.compose.ui.Modifier.super.then(unwrap(other)) : self.then(unwrap(other)));
+    }
 
     /** Library modifier -> stub type (unchanged when already one). */
     static UiModifier of(androidx.compose.ui.Modifier m) {

@@ -1,10 +1,43 @@
 // Stub helpers: Kotlin bridges to material3 1.4.0 functions whose JVM names are mangled (called by the w0/material stubs).
 // Each composable here has the library function's own parameter list and defaults, so the callers' changed/default masks pass through unchanged.
 @file:JvmName("M3")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package w0
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.SearchBar
+import androidx.compose.material3.SearchBarColors
+import androidx.compose.material3.SearchBarDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.contentColorFor
+import androidx.compose.material3.ripple
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.Dp
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -98,3 +131,114 @@ fun text(
 @JvmName("icon")
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) =
     Icon(imageVector, contentDescription, modifier!!, tint)
+
+/** material3 Scaffold (Scaffold-TvnljyQ). */
+@Composable
+@JvmName("scaffold")
+fun scaffold(
+    modifier: Modifier? = Modifier, topBar: @Composable () -> Unit = {}, bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {}, floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: FabPosition = FabPosition.End, containerColor: Color = MaterialTheme.colorScheme.background,
+    contentColor: Color = contentColorFor(containerColor), contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) = Scaffold(modifier!!, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+    contentColor, contentWindowInsets!!, content)
+
+/** material3 TopAppBar (TopAppBar-GHTll3U). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("topAppBar")
+fun topAppBar(
+    title: @Composable () -> Unit, modifier: Modifier? = Modifier, navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {}, expandedHeight: Dp = TopAppBarDefaults.TopAppBarExpandedHeight,
+    windowInsets: WindowInsets? = TopAppBarDefaults.windowInsets, colors: TopAppBarColors? = TopAppBarDefaults.topAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) = TopAppBar(title, modifier!!, navigationIcon, actions, expandedHeight, windowInsets!!, colors!!, scrollBehavior)
+
+/** material3 HorizontalDivider (HorizontalDivider-9IZ8Weo). */
+@Composable
+@JvmName("horizontalDivider")
+fun horizontalDivider(modifier: Modifier? = Modifier, thickness: Dp = DividerDefaults.Thickness, color: Color = DividerDefaults.color) =
+    HorizontalDivider(modifier!!, thickness, color)
+
+/** material3 indeterminate CircularProgressIndicator with gapSize (CircularProgressIndicator-4lLiAd8). */
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(
+    modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.circularColor,
+    strokeWidth: Dp = ProgressIndicatorDefaults.CircularStrokeWidth, trackColor: Color = ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap, gapSize: Dp = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize,
+) = CircularProgressIndicator(modifier!!, color, strokeWidth, trackColor, strokeCap, gapSize)
+
+/** material3 indeterminate LinearProgressIndicator with gapSize (LinearProgressIndicator-rIrjwxo). */
+@Composable
+@JvmName("linearProgress")
+fun linearProgress(
+    modifier: Modifier? = Modifier, color: Color = ProgressIndicatorDefaults.linearColor, trackColor: Color = ProgressIndicatorDefaults.linearTrackColor,
+    strokeCap: StrokeCap = ProgressIndicatorDefaults.LinearStrokeCap, gapSize: Dp = ProgressIndicatorDefaults.LinearIndicatorTrackGapSize,
+) = LinearProgressIndicator(modifier!!, color, trackColor, strokeCap, gapSize)
+
+/** material3 NavigationBar (NavigationBar-HsRjFd4). */
+@Composable
+@JvmName("navigationBar")
+fun navigationBar(
+    modifier: Modifier? = Modifier, containerColor: Color = NavigationBarDefaults.containerColor,
+    contentColor: Color = MaterialTheme.colorScheme.contentColorFor(containerColor), tonalElevation: Dp = NavigationBarDefaults.Elevation,
+    windowInsets: WindowInsets? = NavigationBarDefaults.windowInsets, content: @Composable RowScope.() -> Unit,
+) = NavigationBar(modifier!!, containerColor, contentColor, tonalElevation, windowInsets!!, content)
+
+/** material3 Surface (Surface-T9BRK9s). */
+@Composable
+@JvmName("surface")
+fun surface(
+    modifier: Modifier? = Modifier, shape: Shape? = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = MaterialTheme.colorScheme.surface, contentColor: Color = contentColorFor(color), tonalElevation: Dp = 0.dp(),
+    shadowElevation: Dp = 0.dp(), border: BorderStroke? = null, content: @Composable () -> Unit,
+) = Surface(modifier!!, shape!!, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+private fun Int.dp() = Dp(toFloat())
+
+/** material3 SearchBar with an input field slot (SearchBar-Y92LkZI). */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("searchBar")
+fun searchBar(
+    inputField: @Composable () -> Unit, expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier? = Modifier,
+    shape: Shape? = SearchBarDefaults.inputFieldShape, colors: SearchBarColors? = SearchBarDefaults.colors(),
+    tonalElevation: Dp = SearchBarDefaults.TonalElevation, shadowElevation: Dp = SearchBarDefaults.ShadowElevation,
+    windowInsets: WindowInsets? = SearchBarDefaults.windowInsets, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = SearchBar(inputField, expanded, onExpandedChange, modifier!!, shape!!, colors!!, tonalElevation, shadowElevation, windowInsets!!, content)
+
+/** material3 ripple(bounded, radius, color) called with its default mask (bit 0 bounded, 1 radius, 2 color). */
+@JvmName("ripple")
+fun ripple(mask: Int, radius: Float): IndicationNodeFactory =
+    if (mask and 2 != 0) ripple() else ripple(radius = Dp(radius))
+
+/** SwitchColors as its 16 colours (constructor order). */
+@JvmName("switchColors")
+fun switchColors(c: SwitchColors): LongArray = longArrayOf(
+    c.checkedThumbColor.value.toLong(), c.checkedTrackColor.value.toLong(), c.checkedBorderColor.value.toLong(), c.checkedIconColor.value.toLong(),
+    c.uncheckedThumbColor.value.toLong(), c.uncheckedTrackColor.value.toLong(), c.uncheckedBorderColor.value.toLong(), c.uncheckedIconColor.value.toLong(),
+    c.disabledCheckedThumbColor.value.toLong(), c.disabledCheckedTrackColor.value.toLong(), c.disabledCheckedBorderColor.value.toLong(),
+    c.disabledCheckedIconColor.value.toLong(), c.disabledUncheckedThumbColor.value.toLong(), c.disabledUncheckedTrackColor.value.toLong(),
+    c.disabledUncheckedBorderColor.value.toLong(), c.disabledUncheckedIconColor.value.toLong(),
+)
+
+/** SwitchColors(16 colours). */
+@JvmName("newSwitchColors")
+fun newSwitchColors(c: LongArray): SwitchColors {
+    fun k(i: Int) = Color(c[i].toULong())
+    return SwitchColors(k(0), k(1), k(2), k(3), k(4), k(5), k(6), k(7), k(8), k(9), k(10), k(11), k(12), k(13), k(14), k(15))
+}
+
+/** A packed colour long as the library's boxed Color (for values handed to LocalContentColor). */
+@JvmName("boxColor")
+fun boxColor(v: Long): Any = Color(v.toULong())
+
+/** The packed long of a boxed Color. */
+@JvmName("unboxColor")
+fun unboxColor(c: Any): Long = (c as Color).value.toLong()
+
+/** TopAppBarDefaults.TopAppBarExpandedHeight in dp. */
+@JvmName("topAppBarExpandedHeight")
+fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value

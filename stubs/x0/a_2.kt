@@ -4,10 +4,10 @@ package x0
 
 import androidx.compose.ui.layout.Placeable
 
-class a_2(private val padding: Int, private val kind: Int, private val placeable: Any) : (Placeable.PlacementScope) -> Unit {
+class a_2(private val padding: Int, private val kind: Int, private val placeable: k2.z0_2) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         with(scope) {
-            if (kind == 1) (placeable as Placeable).place(-padding, 0) else (placeable as Placeable).place(0, -padding)
+            if (kind == 1) placeable.real.place(-padding, 0) else placeable.real.place(0, -padding)
         }
     }
 }

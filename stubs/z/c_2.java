@@ -1,15 +1,29 @@
-// Stub: androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl) under the name z.c_2.
+// Stub: androidx.compose.foundation.lazy.LazyItemScope (LazyItemScopeImpl) under the name z.c_2
+// (a/b = maxWidth/maxHeight states: setters that pass to setMaxSize).
 package z;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.IntOffset;
 
 public class c_2 implements LazyItemScope {
     public final LazyItemScope real;
+    /** maxWidth: a.i(w) keeps w for the b.i(h) that follows (the measure code sets both, width first). */
+    public final Size a;
+    /** maxHeight: b.i(h) calls LazyItemScopeImpl.setMaxSize(w, h). */
+    public final Size b;
+    private int pendingWidth;
 
-    public c_2(LazyItemScope real) { this.real = real; }
+    public c_2(LazyItemScope real) {
+        this.real = real;
+        this.a = width -> pendingWidth = width;
+        this.b = height -> ((LazyItemScopeImpl) this.real).setMaxSize(pendingWidth, height);
+    }
+
+    /** One side of LazyItemScopeImpl.setMaxSize. */
+    public interface Size { void i(int value); }
 
     /** A library LazyItemScope handed to project code. */
     public static c_2 wrap(Object scope) {

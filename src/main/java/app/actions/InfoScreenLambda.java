@@ -52,7 +52,7 @@ public final class InfoScreenLambda implements o9.e_2 {
     }
 
     private final Object screenContent(Object composerArg, Object changedArg) {
-        o8.p_2 viewModel = (o8.p_2) captured1;
+        app.process2.ProcessViewModel viewModel = (app.process2.ProcessViewModel) captured1;
         e5.u_2 controller = (e5.u_2) captured2;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
@@ -105,21 +105,21 @@ public final class InfoScreenLambda implements o9.e_2 {
     }
 
     private final Object processRow(Object composerArg, Object changedArg) {
-        o8.j_2 processItem = (o8.j_2) captured1;
+        app.process2.ProcessUiModel processItem = (app.process2.ProcessUiModel) captured1;
         z9.y_2 scope = (z9.y_2) captured2;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         // This uses the same changed-flag test as the other composable bodies here: a low-bit
         // pattern of exactly 10 skips to composer.Q().
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            o8.m_2 process = processItem.a;
-            int pid = process.c;
-            String name = process.i;
+            app.process2.ProcessInfo process = processItem.proc;
+            int pid = process.pid;
+            String name = process.cmdLine;
             // The init process and the zygote processes cannot be selected
             boolean clickable;
             // A row is clickable only when pid is above 1, which excludes 0 and 1, the h flag of
             // processItem is false, and the name is neither "zygote" nor "zygote64".
-            if (pid > 1 && !(Boolean) processItem.h.getValue() && !name.equals("zygote") && !name.equals("zygote64")) {
+            if (pid > 1 && !(Boolean) processItem.killed.getValue() && !name.equals("zygote") && !name.equals("zygote64")) {
                 clickable = true;
             } else {
                 clickable = false;
@@ -161,16 +161,16 @@ public final class InfoScreenLambda implements o9.e_2 {
     }
 
     private final Object processActionButton(Object composerArg, Object changedArg) {
-        o8.j_2 processItem = (o8.j_2) captured1;
-        o8.p_2 viewModel = (o8.p_2) captured2;
+        app.process2.ProcessUiModel processItem = (app.process2.ProcessUiModel) captured1;
+        app.process2.ProcessViewModel viewModel = (app.process2.ProcessViewModel) captured2;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Nothing visible is emitted unless processItem.e is set. Both branches call
             // composer.V once, and the shared composer.p(false) below closes it.
-            if (processItem.e) {
+            if (processItem.isUserApp) {
                 composer.V(-197267189);
-                boolean busy = (Boolean) processItem.g.getValue();
+                boolean busy = (Boolean) processItem.killing.getValue();
                 n1.m_2 emptyModifier = n1.m_2.a;
                 // The busy and idle branches each pair their own composer.V with
                 // composer.p(false), inside the outer group.
@@ -185,7 +185,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                             11);
                     // The button is enabled only while the h flag of processItem is false, the
                     // same flag that makes rows non-clickable.
-                    boolean enabled = !(Boolean) processItem.h.getValue();
+                    boolean enabled = !(Boolean) processItem.killed.getValue();
                     // Both keys are always checked, because the | evaluates both operands. The
                     // handler is rebuilt when either changes, or when the slot still holds the
                     // b1.n_2.a sentinel.
@@ -409,7 +409,7 @@ public final class InfoScreenLambda implements o9.e_2 {
     }
 
     private final Object systemStatisticsCard(Object composerArg, Object changedArg) {
-        o8.p_2 viewModel = (o8.p_2) captured1;
+        app.process2.ProcessViewModel viewModel = (app.process2.ProcessViewModel) captured1;
         d3_2 uptime = (b1.g1_2) captured2;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
@@ -482,7 +482,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             b1.b_2.u(composer, processesModifier, setModifier);
             // The count is read through b1.b_2.j on viewModel.l in this composition and converted
             // with Number.intValue() before display.
-            t8.c_2.e("Processes", String.valueOf(((Number) b1.b_2.j(viewModel.l, composer).getValue()).intValue()), false,
+            t8.c_2.e("Processes", String.valueOf(((Number) b1.b_2.j(viewModel.processCount, composer).getValue()).intValue()), false,
                     composer, 6, 4);
             composer.p(true);
             n1.p_2 threadsWeight = x.t0.a(rowScope, emptyModifier);
@@ -502,7 +502,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(threadsKeyHash, composer, threadsKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, threadsModifier, setModifier);
-            t8.c_2.e("Threads", String.valueOf(((Number) b1.b_2.j(viewModel.j, composer).getValue()).intValue()), false,
+            t8.c_2.e("Threads", String.valueOf(((Number) b1.b_2.j(viewModel.totalThreads, composer).getValue()).intValue()), false,
                     composer, 6, 4);
             composer.p(true);
             composer.p(true);
@@ -571,9 +571,9 @@ public final class InfoScreenLambda implements o9.e_2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // One menu entry is made for each element of u8.n_2.g. An entry is selected when
             // selected.h() equals its d.
-            for (u8.n_2 option : (Iterable<u8.n_2>) u8.n_2.g) {
-                String label = r0.a_2.n(option.e, composer);
-                boolean isSelected = selected.h() == option.d;
+            for (app.settings.SettingOption option : app.settings.SettingOption.all) {
+                String label = r0.a_2.n(option.label, composer);
+                boolean isSelected = selected.h() == option.value;
                 // The handler is keyed on the option's ordinal and the context. The bitwise |
                 // makes both checks run on every iteration.
                 boolean keysChanged = composer.d(option.ordinal()) | composer.h(context);
@@ -1728,7 +1728,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 return processRow(first, second);
             case 13:
                 {
-                    o8.p_2 viewModel = (o8.p_2) captured1;
+                    app.process2.ProcessViewModel viewModel = (app.process2.ProcessViewModel) captured1;
                     z9.y_2 scope = (z9.y_2) captured2;
                     b1.t_2 composer = (b1.t_2) first;
                     int changed = (Integer) second;
@@ -1736,9 +1736,9 @@ public final class InfoScreenLambda implements o9.e_2 {
                         // All three view-model values are read through b1.b_2.j in this
                         // composition, and they are read before the content lambda is built that
                         // receives them.
-                        b1.g1_2 itemsState = b1.b_2.j(viewModel.f, composer);
-                        b1.g1_2 refreshingState = b1.b_2.j(viewModel.g, composer);
-                        b1.g1_2 queryState = b1.b_2.j(viewModel.h_2, composer);
+                        b1.g1_2 itemsState = b1.b_2.j(viewModel.userAppsFlow, composer);
+                        b1.g1_2 refreshingState = b1.b_2.j(viewModel.systemAppsFlow, composer);
+                        b1.g1_2 queryState = b1.b_2.j(viewModel.linuxProcessFlow, composer);
                         l8.d_2.b(null, 0L, 0.0F, 0.0F, 0.0F,
                                 j1.j_2.d(1283147819, new l8.r_2(refreshingState, queryState, scope, viewModel, itemsState, 1),
                                         composer), composer, 1572864, 63);
@@ -1799,7 +1799,7 @@ public final class InfoScreenLambda implements o9.e_2 {
     /**
      * This fixes the type at 12, so g renders processRow with this item and scope.
      */
-    public InfoScreenLambda(o8.j_2 processItem, z9.y_2 scope) {
+    public InfoScreenLambda(app.process2.ProcessUiModel processItem, z9.y_2 scope) {
         this.type = 12;
         this.captured1 = processItem;
         this.captured2 = scope;

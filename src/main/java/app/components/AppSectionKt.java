@@ -97,9 +97,9 @@ public abstract class AppSectionKt {
                 x.g_2 spacing = x.i_2.g(8);
                 verticalAlignment2 = n1.c_2.p;
                 contentPadding2 = r0.c_2.l($composer);
-                j1.d_2 defaultLeadingIcon = Components.DefaultLeadingIcon;
-                j1.d_2 defaultTrailingIcon = Components.DefaultTrailingIcon;
-                j1.d_2 defaultTrailingContent = Components.DefaultTrailingContent;
+                j1.d_2 defaultLeadingIcon = Components.ContentLambda;
+                j1.d_2 defaultTrailingIcon = Components.ExtraContentLambda;
+                j1.d_2 defaultTrailingContent = Components.SupportingContentLambda;
                 // Both branches clear the 0x1c00 and 0x380000 slots before the flags are remapped.
                 $dirty2 = $dirty1 & ~0x381c00;
                 trailingIcon2 = defaultTrailingIcon;
@@ -114,7 +114,7 @@ public abstract class AppSectionKt {
             // slots move down three. 0xc00000 is a fixed pattern for the content lambda.
             int shiftedLeft = $dirty2 << 3;
             int shiftedRight = $dirty2 >> 9;
-            Components.LabeledCheckbox(label, checked, modifier2, enabled, leadingIcon2, trailingIcon2, trailingContent2, composableLambda, $composer,
+            Components.LabeledCheckbox(label, checked, (ui.Modifier) modifier2, enabled, (functions.ComposableSlot) leadingIcon2, (functions.ValueSlot) trailingIcon2, (functions.ComposableSlot) trailingContent2, composableLambda, (runtime.Composer) $composer,
                     shiftedLeft & 0x1c00 | (shiftedLeft & 0x380 | ($dirty2 & 0xe | 0xc00000)) | 0xe000 & shiftedRight | 0x70000 & shiftedRight | shiftedRight & 0x380000);
         } else {
             $composer.Q();

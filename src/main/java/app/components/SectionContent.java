@@ -33,7 +33,7 @@ public final class SectionContent implements o9.e_2 {
                 t_2 composer = (t_2) obj;
                 ((Number) obj2).intValue();
                 changed = b1.b_2.x(1);
-                Components.PointerContainer(this.modifier, composer, changed);
+                Components.EmptyPlaceholder((ui.Modifier) this.modifier, (runtime.Composer) composer, changed);
                 break;
             }
             case 1: {

@@ -96,7 +96,7 @@ public final class ProviderLambda implements o9.a_2 {
             case 6:
                 // Scales h() into the stored value, e.g. 0 gives 150, 0.5 gives 575, 1 gives 1000;
                 // the cast truncates.
-                SettingsPrefs.put("updateFrequency", (int)(((b1.l1_2)obj).h() * 850 + 150));
+                SettingsPrefs.putInt("updateFrequency", (int)(((b1.l1_2)obj).h() * 850 + 150));
                 return unit;
             case 7:
                 Map.Entry entr = (Map.Entry)obj;

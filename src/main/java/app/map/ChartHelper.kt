@@ -129,7 +129,7 @@ abstract class ChartHelper : SegmentNavigator {
         @JvmStatic
         fun Modifier.applyColorFilter(
             colorFilter: u1.g0_2,
-        ): Modifier = androidx.compose.ui.graphics.a_2.c(this, 0.0f, colorFilter, 518143)
+        ): modifiers.UiModifier = androidx.compose.ui.graphics.a_2.c(this, 0.0f, colorFilter, 518143) as modifiers.UiModifier
 
         // Graphics layer without a filter argument; the mask selects which arguments keep their defaults.
         @JvmStatic

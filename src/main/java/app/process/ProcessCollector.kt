@@ -76,7 +76,7 @@ class ProcessCollector(
         // results follows list order because awaitAll returns values in the order of its
         // deferreds.
         withContext(Dispatchers.Main) {
-            viewModel.userAppsFlow.value = results
+            viewModel.processes.value = results
         }
     }
 

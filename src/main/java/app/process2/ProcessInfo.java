@@ -49,6 +49,11 @@ public final class ProcessInfo {
       this.executablePath = executablePath;
    }
 
+   /** An app process's command line is its package name (as SuspendTask case 2 reads it). */
+   public final String getPackageName() {
+      return this.cmdLine;
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this == other) {

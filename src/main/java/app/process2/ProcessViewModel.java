@@ -38,6 +38,9 @@ public final class ProcessViewModel extends t0 {
    public final c0_2 filteredProcesses;
    public final c0_2 showForegroundAppsFlow;
    public final p1_2 isLoading;
+   public final c0_2 searchResults;
+   public final r0_2 totalThreads = i0_2.b(0);
+   public final r0_2 processCount = i0_2.b(0);
 
    public ProcessViewModel() {
       u_2 empty = u_2.d;
@@ -69,6 +72,7 @@ public final class ProcessViewModel extends t0 {
       ProcessSearchFilter searchFilter = new ProcessSearchFilter(3, null);
       this.filteredProcesses = i0_2.j(new y_2(queryFlow, this.visibleProcesses, searchFilter), n0_2.h(this), l0_2.a(2), empty);
       this.showForegroundAppsFlow = new c0_2(this.processes);
+      this.searchResults = this.filteredProcesses;
       // isLoading starts true before any list has been loaded.
       this.isLoading = b1.b_2.q(Boolean.TRUE);
       a0_2.w(n0_2.h(this), ga.d_2.f, new b0.g_2(this, null, 24), 2);

@@ -98,7 +98,7 @@ public final class SearchLambda implements o9.e_2 {
                     ProcessViewModel vm = this.$viewModel;
 
                     d3_2 results$delegate =
-                            b1.b_2.j(vm.processes, $composer3);
+                            b1.b_2.j(vm.visibleProcesses, $composer3);
 
                     // vm.processes must hold a List, or the cast throws. The empty check decides
                     // which of the two branches below runs.
@@ -258,7 +258,7 @@ public final class SearchLambda implements o9.e_2 {
                                 null,
                                 null,
                                 null, null,
-                                ScreenComposables.emptyStateButtonContent,
+                                ScreenComposables.toolbarContent,
                                 $composer3,
                                 0x30000000,
                                 510

@@ -63,7 +63,7 @@ object MemoryMonitor {
      * Takes the swap figures from the caller and computes the RAM percentage here. Each call drops
      * the oldest sample from both histories and appends one new one, so both stay at 120 entries.
      */
-    suspend fun updateMemoryStats(swapPercent: Int, swapUsed: Long, swapTotal: Long) {
+    @JvmStatic suspend fun updateMemoryStats(swapPercent: Int, swapUsed: Long, swapTotal: Long) {
         val context: Context = TaskManager.getContext()
         val ramPercent = (a0_2.F(ga.d_2.f, h8.i_2(context, null, 1)) as Number).toInt()
 
@@ -107,7 +107,7 @@ object MemoryMonitor {
         }
     }
 
-    fun MemoryScreen(modifier: n1.p_2, viewModel: o8.p_2, composer: b1.t_2, changed: Int) {
+    @JvmStatic fun MemoryScreen(modifier: n1.p_2, viewModel: app.process2.ProcessViewModel, composer: b1.t_2, changed: Int) {
         composer.X(-2025754007)
         if (composer.N(changed and 1, (changed and 3) != 2)) {
             // Column layout node

@@ -250,7 +250,7 @@ public abstract class ScreenComposables {
 
             RuntimeFunctions.update(composer, materialized, NodeSetters.setModifier);
             BaseModifier base = BaseModifier.instance;
-            ComposableBlock content = Blocks.remember(-13346845, new SearchLambda(viewModel, base, navController), composer);
+            ComposableBlock content = Blocks.remember(-13346845, new SearchLambda(viewModel, base, (e5.u_2) navController), composer);
             // With pull-to-refresh on, the content sits inside a refresh box driven by isLoading;
             // otherwise it is drawn directly. Separate group keys stop the two layouts from
             // sharing slots.
@@ -285,7 +285,7 @@ public abstract class ScreenComposables {
 
         RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.block = new SearchLambda(resultModifier, viewModel, navController, changed, 3);
+            restartScope.block = new SearchLambda(resultModifier, viewModel, (e5.u_2) navController, changed, 3);
         }
     }
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Immutable;
 
 import ui.theme.ColorThemeOption;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorScheme;
+import w0.g0_2;
 
 /**
  * Marked immutable for Compose. All state is static final and assigned once in the static
@@ -33,7 +33,7 @@ public final class Frostfall extends ColorThemeOption {
         nameRes = R.string.frostfall;
         // Arguments are positional longs in the library's declared order. Moving, dropping or
         // adding one shifts every later color into the wrong role without any compile error.
-        lightScheme = ColorSchemeKt.lightColorScheme(
+        lightScheme = (ColorScheme) g0_2.f(
             FrostfallColors.md_theme_light_primary,
             FrostfallColors.md_theme_light_onPrimary,
             FrostfallColors.md_theme_light_primaryContainer,
@@ -74,7 +74,7 @@ public final class Frostfall extends ColorThemeOption {
         );
         // This follows the same positional order as the light scheme above. When adding or
         // reordering a color, change both lists together so light and dark cover the same roles.
-        darkScheme = ColorSchemeKt.darkColorScheme(
+        darkScheme = (ColorScheme) g0_2.c(
             FrostfallColors.md_theme_dark_primary,
             FrostfallColors.md_theme_dark_onPrimary,
             FrostfallColors.md_theme_dark_primaryContainer,

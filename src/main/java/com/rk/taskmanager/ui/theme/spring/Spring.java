@@ -6,8 +6,8 @@ import androidx.compose.runtime.Immutable;
 
 import ui.theme.ColorThemeOption;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import material.ColorScheme;
+import w0.g0_2;
 
 /**
  * Marked immutable for Compose. Every field is static final and written once during class
@@ -33,7 +33,7 @@ public final class Spring extends ColorThemeOption {
         nameRes = R.string.spring;
         // Colors go in by position as long values, matching the library's parameter order. A
         // misplaced entry still compiles and only shows up as a wrong color on screen.
-        lightScheme = ColorSchemeKt.lightColorScheme(
+        lightScheme = (ColorScheme) g0_2.f(
                 SpringColors.md_theme_light_primary,
                 SpringColors.md_theme_light_onPrimary,
                 SpringColors.md_theme_light_primaryContainer,
@@ -74,7 +74,7 @@ public final class Spring extends ColorThemeOption {
         );
         // Keep this list in the same order as the light scheme above. Any color added or moved in
         // one must be changed in the other, so both themes fill the same roles.
-        darkScheme = ColorSchemeKt.darkColorScheme(
+        darkScheme = (ColorScheme) g0_2.c(
                 SpringColors.md_theme_dark_primary,
                 SpringColors.md_theme_dark_onPrimary,
                 SpringColors.md_theme_dark_primaryContainer,

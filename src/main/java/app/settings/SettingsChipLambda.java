@@ -1,0 +1,70 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Chip contents of the settings pages, by kind: 0 pull to refresh (Processes), 1 theme choice
+ * (Themes), 2 the application's info (About), 3 the Developer chip, 4 "Update frequency", 5
+ * "Interval" (Graph rows' titles). The Processes AppSection body (kind 0 with a column scope)
+ * uses the three-argument form.
+ */
+public final class SettingsChipLambda implements o9.e_2, o9.f_2 {
+    public final int kind;
+    public final Context context;
+
+    public SettingsChipLambda(int kind) {
+        this(null, kind);
+    }
+
+    public SettingsChipLambda(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            draw(composer);
+        } else {
+            composer.Q();
+        }
+        return a9.o_2.a;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            draw(composer);
+        } else {
+            composer.Q();
+        }
+        return a9.o_2.a;
+    }
+
+    private void draw(b1.t_2 composer) {
+        switch (this.kind) {
+            case 0:
+                SettingsPieces.PullToRefreshSetting(composer, 0);
+                break;
+            case 1:
+                SettingsPieces.ThemeChooser(composer, 0);
+                break;
+            case 2:
+                SettingsPieces.AppInfo(this.context, composer, 0);
+                break;
+            case 3:
+                SettingsPieces.DeveloperInfo(this.context, composer, 0);
+                break;
+            case 4:
+                SettingsPieces.TitleLine("Update frequency", composer, 6);
+                break;
+            default:
+                SettingsPieces.TitleLine("Interval", composer, 6);
+                break;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stub: the FlowCollector of a merged node coroutine (DispatchingSuspendLambda kind 2) under the name
+// app.observe.ObservedNodeCollector; what the library does with each value for the node is not shown by the first
+// commit, so emitting throws.
+package app.observe;
+
+public final class ObservedNodeCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
+    private final ObservedNode node;
+
+    public ObservedNodeCollector(ObservedNode node) { this.node = node; }
+
+    @Override public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("ObservedNodeCollector.emit for " + node);
+    }
+}

@@ -1,0 +1,14 @@
+// Stub: androidx.compose.foundation.gestures.ScrollScope under the name app.scroll.ScrollReceiver (most-derived of u.b1_2).
+package app.scroll;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+
+public class ScrollReceiver extends u.b1_2 {
+    public ScrollReceiver(ScrollScope real) { super(real); }
+
+    /** A library ScrollScope handed to project code. */
+    public static ScrollReceiver wrap(Object scope) {
+        return scope instanceof ScrollReceiver ? (ScrollReceiver) scope
+                : new ScrollReceiver(scope instanceof u.b1_2 ? ((u.b1_2) scope).real : (ScrollScope) scope);
+    }
+}
