@@ -1,5 +1,5 @@
 // Stub: androidx.compose.runtime.internal.ComposableLambdaImpl under the name composition.KeyedComposableLambda
-// (most-derived of lambdas.ComposableLambda <- j1.d_2 <- lambdas.ComposableBlock).
+// (most-derived of j1.d_2 <- lambdas.ComposableLambda <- lambdas.ComposableBlock).
 package composition;
 
 public class KeyedComposableLambda extends lambdas.ComposableBlock {

@@ -14,6 +14,11 @@ public final class c_2 {
     /** pack(unitType, value): TextUnit(value, TextUnitType(type)). */
     public static long g0(float value, long type) { return TextUnitKt.pack(type, value); }
 
+    /** A slot of the group in a composition's slot table, read for inspection: the library reads it through its internal SlotReader. */
+    public static java.util.Collection<?> l0(Object reader, int group, int slot) {
+        throw new UnsupportedOperationException("the slot table's groupGet is internal to the runtime's SlotReader");
+    }
+
     /** KeyEvent.key: Key(nativeKeyEvent.keyCode). */
     public static long I(android.view.KeyEvent event) { return Key_androidKt.Key(event.getKeyCode()); }
 }

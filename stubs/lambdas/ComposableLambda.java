@@ -1,48 +1,6 @@
-// Stub: androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableLambda: holds the library's composable
-// lambda, whose block is the project's lambda behind an adapter that hands it stub objects (composer wrapped, o9.Adapt.in).
-// Chain: lambdas.ComposableLambda <- j1.d_2 <- lambdas.ComposableBlock <- composition.KeyedComposableLambda (every object
-// the factories make is a KeyedComposableLambda). Passes into the library as Function2/3/4.
+// Stub: androidx.compose.runtime.internal.ComposableLambdaImpl under the name lambdas.ComposableLambda (see j1.d_2).
 package lambdas;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
-    public final androidx.compose.runtime.internal.ComposableLambda real;
-
-    /** ComposableLambdaImpl(key, tracked, block) */
-    public ComposableLambda(Object block, boolean tracked, int key) { real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)); }
-
-    /** ComposableLambdaImpl.update(block) */
-    public final void update(Object block) { ((ComposableLambdaImpl) real).update(new Block(block)); }
-
-    public final Object invoke(Object composer, Object changed) { return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed); }
-    public final Object invoke(Object p1, Object composer, Object changed) { return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed); }
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) { return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed); }
-
-    /** The block the library calls: the project's lambda with its arguments adapted; equal while the lambda is the same. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
-        final Object block;
-
-        Block(Object block) { this.block = block; }
-
-        private static Object in(Object arg) { return o9.Adapt.in(arg); }
-
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b) { return ((Function2<Object, Object, Object>) block).invoke(in(a), b); }
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b, Object c) { return ((Function3<Object, Object, Object, Object>) block).invoke(in(a), in(b), c); }
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b, Object c, Object d) { return ((Function4<Object, Object, Object, Object, Object>) block).invoke(in(a), in(b), in(c), d); }
-        @SuppressWarnings("unchecked")
-        public Object invoke(Object a, Object b, Object c, Object d, Object e) { return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(in(a), in(b), in(c), in(d), e); }
-
-        @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).block == block; }
-        @Override public int hashCode() { return System.identityHashCode(block); }
-    }
+public class ComposableLambda extends j1.d_2 {
+    public ComposableLambda(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

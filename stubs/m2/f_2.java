@@ -2,7 +2,6 @@
 // merged by R8) under the name m2.f_2: i = currentValueOf, l = invalidateDraw, u = requireLayoutCoordinates.
 package m2;
 
-import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -11,7 +10,7 @@ import androidx.compose.ui.node.DrawModifierNodeKt;
 public final class f_2 {
     /** currentValueOf(local) on the node; a stub local gives its value as the project sees it. */
     public static Object i(Object node, Object local) {
-        return app.node.CompositionLocalConsumerKt.currentValueOf((CompositionLocalConsumerModifierNode) node, local);
+        return app.node.CompositionLocalConsumerKt.currentValueOf(node, local);
     }
 
     public static void l(Object node) { DrawModifierNodeKt.invalidateDraw((DrawModifierNode) node); }

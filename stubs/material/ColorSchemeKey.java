@@ -1,8 +1,8 @@
-// Stub: androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the name material.ColorSchemeKey (the same local as w0.g0_2.a).
+// Stub: androidx.compose.material3.ColorSchemeKt (LocalColorScheme) under the name material.ColorSchemeKey (extends w0.g0_2; the same local as a).
 package material;
 
-public final class ColorSchemeKey {
-    public static final runtime.CompositionLocal LocalColorScheme = w0.g0_2.a;
+public class ColorSchemeKey extends w0.g0_2 {
+    public static final runtime.CompositionLocal LocalColorScheme = a;
 
-    private ColorSchemeKey() {}
+    protected ColorSchemeKey() {}
 }

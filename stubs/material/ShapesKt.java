@@ -3,7 +3,7 @@ package material;
 
 public final class ShapesKt {
     public static final runtime.ProvidableLocal LocalShapes = b1.e3_2.wrap(androidx.compose.material3.ShapesKt.getLocalShapes(),
-            v -> new Shapes((androidx.compose.material3.Shapes) v), v -> ((Shapes) v).real);
+            v -> new w0.y3((androidx.compose.material3.Shapes) v), v -> ((Shapes) v).real);
 
     private ShapesKt() {}
 }

@@ -1,11 +1,11 @@
-// Stub: androidx.compose.material3.AppBarKt (rememberTopAppBarState) under the name material.SurfaceTokens.
+// Stub: androidx.compose.material3.AppBarKt (rememberTopAppBarState) under the name material.SurfaceTokens (extends w0.s_2).
 package material;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 
-public final class SurfaceTokens {
-    private SurfaceTokens() {}
+public class SurfaceTokens extends w0.s_2 {
+    protected SurfaceTokens() {}
 
     /** rememberTopAppBarState() with every argument at its default. */
     public static BarState rememberBarState(Composer composer) {

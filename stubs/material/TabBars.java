@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.NavigationBarKt (NavigationBar) under the name material.TabBars.
+// Stub: androidx.compose.material3.NavigationBarKt (NavigationBar) under the name material.TabBars (extends w0.f2_2).
 package material;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 
-public final class TabBars {
-    private TabBars() {}
+public class TabBars extends w0.f2_2 {
+    protected TabBars() {}
 
     /**
      * NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) in the code's form: containerColor,

@@ -1,8 +1,8 @@
-// Stub: androidx.compose.material3.TypographyKt (LocalTypography) under the name material.TextTokensKey (the same local as w0.s5_2.a).
+// Stub: androidx.compose.material3.TypographyKt (LocalTypography) under the name material.TextTokensKey (extends w0.s5_2; the same local as a).
 package material;
 
-public final class TextTokensKey {
-    public static final runtime.CompositionLocal LocalTypography = w0.s5_2.a;
+public class TextTokensKey extends w0.s5_2 {
+    public static final runtime.CompositionLocal LocalTypography = a;
 
-    private TextTokensKey() {}
+    protected TextTokensKey() {}
 }

@@ -2,6 +2,7 @@
 package q;
 
 import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.runtime.State;
 
 public final class k_2 {
@@ -14,4 +15,10 @@ public final class k_2 {
         this.real = real;
         this.e = real;
     }
+
+    /** typeConverter */
+    @SuppressWarnings("unchecked")
+    public final w1_2 getConverter() { return new w1_2(real.getTypeConverter()); }
+
+    public final AnimationVector getVelocityVector() { return real.getVelocityVector(); }
 }

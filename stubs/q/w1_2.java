@@ -15,6 +15,9 @@ public class w1_2 implements TwoWayConverter<Object, AnimationVector> {
         this.b = value -> this.real.getConvertFromVector().invoke((AnimationVector) value);
     }
 
+    /** convertFromVector(vector) */
+    public Object fromVector(Object vector) { return real.getConvertFromVector().invoke((AnimationVector) vector); }
+
     public Function1<Object, AnimationVector> getConvertToVector() { return real.getConvertToVector(); }
     public Function1<AnimationVector, Object> getConvertFromVector() { return real.getConvertFromVector(); }
 }

@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class p_2(
     private val producer: y7.f_2,
     private val partials: List<*>,
-    private val extras: MutableExtraStore,
+    private val extras: Any,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         suspendCoroutineUninterceptedOrReturn<Unit> { cont ->
             try {
-                UPDATE.invoke(null, producer.real, partials, extras, cont)
+                UPDATE.invoke(null, producer.real, partials, extras as MutableExtraStore, cont)
             } catch (e: java.lang.reflect.InvocationTargetException) {
                 throw e.cause ?: e
             }

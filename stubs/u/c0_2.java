@@ -13,9 +13,10 @@ public class c0_2 {
 
     public c0_2(ScrollableState real) { this.real = real; }
 
-    /** scroll(MutatePriority.Default, block) */
+    /** scroll(MutatePriority.Default, block); the continuation is typed Object so Kotlin callers pass it explicitly. */
     @SuppressWarnings("unchecked")
-    public final Object g(Object block, Continuation<? super Unit> continuation) {
-        return real.scroll(MutatePriority.Default, (Function2<? super ScrollScope, ? super Continuation<? super Unit>, ?>) block, continuation);
+    public final Object g(Object block, Object continuation) {
+        return real.scroll(MutatePriority.Default, (Function2<? super ScrollScope, ? super Continuation<? super Unit>, ?>) block,
+                (Continuation<? super Unit>) continuation);
     }
 }

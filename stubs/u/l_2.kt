@@ -7,9 +7,9 @@ import androidx.compose.foundation.gestures.ScrollableState
 
 open class l_2(
     @JvmField val real: ScrollableState,
-    @JvmField val b: b1_2?,
-    @JvmField val c: MutatorMutex?,
-    @JvmField val d: b1.p1_2?,
+    @JvmField val b: b1_2,
+    @JvmField val c: MutatorMutex,
+    @JvmField val d: b1.p1_2,
 ) : m1_2 {
     override suspend fun b(priority: s.u0, block: Any) {
         @Suppress("UNCHECKED_CAST")

@@ -1,4 +1,4 @@
-// Stub: androidx.savedstate.ViewTreeSavedStateRegistryOwner get/set and kotlin.LazyKt.lazy under the name utils.CommonUtils.
+// Stub: androidx.savedstate.ViewTreeSavedStateRegistryOwner get/set and kotlin.LazyKt.lazy under the name utils.CommonUtils (the lazy made is an a9.e_2, the most-derived of kotlin.Lazy <- lazy.LazyValue <- a9.e_2).
 package utils;
 
 import android.view.View;
@@ -15,7 +15,7 @@ public final class CommonUtils {
 
     public static lazy.LazyValue lazyValue(o9.a_2 initializer) {
         Lazy<Object> lazy = LazyKt.lazy(initializer::a);
-        return new lazy.LazyValue() {
+        return new a9.e_2() {
             @Override public Object getValue() { return lazy.getValue(); }
             @Override public boolean isInitialized() { return lazy.isInitialized(); }
         };

@@ -18,10 +18,14 @@ public class j_2 implements MutableInteractionSource, i_2 {
         return interaction instanceof l_2 ? ((l_2) interaction).real : interaction;
     }
 
-    /** emit(interaction) */
-    public Object b(Interaction interaction, Continuation<? super Unit> c) { return emit(interaction, c); }
+    /** emit(interaction); the continuation is typed Object so Kotlin callers pass it explicitly. */
+    @SuppressWarnings("unchecked")
+    public Object b(Interaction interaction, Object c) { return emit(interaction, (Continuation<? super Unit>) c); }
 
     public Object emit(Interaction interaction, Continuation<? super Unit> c) { return real.emit(unwrap(interaction), c); }
     public boolean tryEmit(Interaction interaction) { return real.tryEmit(unwrap(interaction)); }
     public Flow<Interaction> getInteractions() { return real.getInteractions(); }
+
+    /** interactions (readable name) */
+    public Flow<Interaction> interactions() { return real.getInteractions(); }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.NavigationBarKt (NavigationBarItem) under the name w0.f2_2.
+// Stub: androidx.compose.material3.NavigationBarKt (NavigationBarItem) under the name w0.f2_2. Chain: w0.f2_2 <- material.TabBars.
 package w0;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -9,11 +9,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class f2_2 {
+public class f2_2 {
     /** NavigationBarItemHorizontalPadding */
     public static final float a = NavigationBarKt.getNavigationBarItemHorizontalPadding();
 
-    private f2_2() {}
+    protected f2_2() {}
 
     /**
      * NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors) in the code's form: modifier, enabled,
@@ -22,6 +22,6 @@ public final class f2_2 {
     public static void b(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label,
                          boolean alwaysShowLabel, NavigationBarItemColors colors, Composer composer, int changed) {
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier == null ? null : n1.p_2.unwrap(modifier), enabled, label,
-                alwaysShowLabel, colors, null, composer, changed, 0x3B0);
+                alwaysShowLabel, colors, null, composer, changed, 0x1D8);
     }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.AppBarKt (TopAppBar, LocalSingleRowTopAppBarOverride) under the name w0.s_2.
+// Stub: androidx.compose.material3.AppBarKt (TopAppBar, LocalSingleRowTopAppBarOverride) under the name w0.s_2. Chain: w0.s_2 <- material.SurfaceTokens.
 package w0;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class s_2 {
+public class s_2 {
     /** LocalSingleRowTopAppBarOverride */
     public static final b1.g0_2 a_3 = b1.g0_2.wrap(AppBarKt.getLocalSingleRowTopAppBarOverride());
 
-    private s_2() {}
+    protected s_2() {}
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). */
     public static void c(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,

@@ -6,6 +6,8 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 import androidx.compose.ui.node.currentValueOf as libraryCurrentValueOf
 
 /** The node's current value of local; a stub local (runtime.CompositionLocal) gives its value as the project sees it. */
-fun currentValueOf(node: CompositionLocalConsumerModifierNode, local: Any): Any? =
-    if (local is runtime.CompositionLocal) local.read(node.libraryCurrentValueOf(local.real))
-    else node.libraryCurrentValueOf(local as CompositionLocal<*>)
+fun currentValueOf(node: Any, local: Any): Any? {
+    val consumer = node as CompositionLocalConsumerModifierNode
+    return if (local is runtime.CompositionLocal) local.read(consumer.libraryCurrentValueOf(local.real))
+    else consumer.libraryCurrentValueOf(local as CompositionLocal<*>)
+}

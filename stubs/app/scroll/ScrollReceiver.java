@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.gestures.ScrollScope under the name app.scroll.ScrollReceiver (most-derived of u.b1_2).
+// Stub: androidx.compose.foundation.gestures.ScrollScope under the name app.scroll.ScrollReceiver (chain u.b1_2 <- ScrollReceiver <- FlingReceiver, most-derived).
 package app.scroll;
 
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -8,7 +8,7 @@ public class ScrollReceiver extends u.b1_2 {
 
     /** A library ScrollScope handed to project code. */
     public static ScrollReceiver wrap(Object scope) {
-        return scope instanceof ScrollReceiver ? (ScrollReceiver) scope
-                : new ScrollReceiver(scope instanceof u.b1_2 ? ((u.b1_2) scope).real : (ScrollScope) scope);
+        return scope instanceof FlingReceiver ? (FlingReceiver) scope
+                : new FlingReceiver(scope instanceof u.b1_2 ? ((u.b1_2) scope).real : (ScrollScope) scope);
     }
 }

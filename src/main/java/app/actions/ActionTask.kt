@@ -39,7 +39,7 @@ class ActionTask(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : Function0<Any?> {
+) : Function0<Any?>, functions.Producer {
 
     /**
      * Builds kind 11, which launches block in scope.

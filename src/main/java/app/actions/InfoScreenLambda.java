@@ -210,7 +210,7 @@ public final class InfoScreenLambda implements o9.e_2 {
     }
 
     private final Object processorInfoCard(Object composerArg, Object changedArg) {
-        t8.f_2 processorInfo = (t8.f_2) captured1;
+        app.cpu.CpuSnapshot processorInfo = (app.cpu.CpuSnapshot) captured1;
         d3_2 temperature = (b1.g1_2) captured2;
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
@@ -245,7 +245,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             m2.g_2 setModifier = m2.h.c;
             b1.b_2.u(composer, columnModifier, setModifier);
             t8.c_2.f("Processor Information", composer, 6);
-            t8.c_2.e("SoC", processorInfo.a, true, composer, 390, 0);
+            t8.c_2.e("SoC", processorInfo.getModelName(), true, composer, 390, 0);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.i_2.g(spacing);
             n1.g_2 topAlignment = n1.c_2.m;
@@ -286,7 +286,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(architectureKeyHash, composer, architectureKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, architectureModifier, setModifier);
-            t8.c_2.e("Architecture", processorInfo.d, false, composer, 6, 4);
+            t8.c_2.e("Architecture", processorInfo.getArchitecture(), false, composer, 6, 4);
             composer.p(true);
             n1.p_2 abiWeight = x.t0.a(rowScope, emptyModifier);
             x.r_2 abiPolicy = x.p_2.a(topArrangement, startAlignment, composer, 0);
@@ -305,7 +305,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(abiKeyHash, composer, abiKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, abiModifier, setModifier);
-            t8.c_2.e("ABI", processorInfo.b, false, composer, 6, 4);
+            t8.c_2.e("ABI", processorInfo.getProcessorArch(), false, composer, 6, 4);
             composer.p(true);
             composer.p(true);
             x.s0 secondRowPolicy = x.r0_2.a(x.i_2.g(spacing), topAlignment, composer, 6);
@@ -341,7 +341,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(coresKeyHash, composer, coresKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, coresModifier, setModifier);
-            t8.c_2.e("Cores", String.valueOf(processorInfo.c), false, composer, 6, 4);
+            t8.c_2.e("Cores", String.valueOf(processorInfo.getTotalCores()), false, composer, 6, 4);
             composer.p(true);
             n1.p_2 governorWeight = x.t0.a(rowScope, emptyModifier);
             x.r_2 governorPolicy = x.p_2.a(topArrangement, startAlignment, composer, 0);
@@ -360,7 +360,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(governorKeyHash, composer, governorKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, governorModifier, setModifier);
-            String governor = processorInfo.f;
+            String governor = processorInfo.getGovernor();
             // A null governor is shown as "N/A".
             t8.c_2.e("Governor", governor == null ? "N/A" : governor, false, composer, 6, 4);
             composer.p(true);

@@ -97,9 +97,9 @@ public abstract class AppSectionKt {
                 x.g_2 spacing = x.i_2.g(8);
                 verticalAlignment2 = n1.c_2.p;
                 contentPadding2 = r0.c_2.l($composer);
-                j1.d_2 defaultLeadingIcon = Components.ContentLambda;
-                j1.d_2 defaultTrailingIcon = Components.ExtraContentLambda;
-                j1.d_2 defaultTrailingContent = Components.SupportingContentLambda;
+                lambdas.ComposableLambda defaultLeadingIcon = Components.ContentLambda;
+                lambdas.ComposableLambda defaultTrailingIcon = Components.ExtraContentLambda;
+                lambdas.ComposableLambda defaultTrailingContent = Components.SupportingContentLambda;
                 // Both branches clear the 0x1c00 and 0x380000 slots before the flags are remapped.
                 $dirty2 = $dirty1 & ~0x381c00;
                 trailingIcon2 = defaultTrailingIcon;

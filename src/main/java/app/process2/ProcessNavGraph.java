@@ -89,7 +89,7 @@ public final class ProcessNavGraph implements o9.g_2 {
                }
 
                b1.b_2.e($composer, unit, (o9.e_2) effect);
-               StatusScreenKt.StatusScreen(0, $composer, actions, null, process, (ProcessViewModel) activity.viewModel.getValue());
+               StatusScreenKt.StatusScreen(null, actions, (ProcessViewModel) activity.viewModel.getValue(), process, $composer, 0, 1);
                $composer.p(false);
             } else {
                $composer.V(-2129596869);

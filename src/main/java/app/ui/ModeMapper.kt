@@ -21,7 +21,7 @@ import app.layers.j1_2
  * kind picks which conversion this function object performs. Each branch casts p1 to the type that
  * branch expects.
  */
-class ModeMapper(val kind: Int) : (Any?) -> Any? {
+class ModeMapper(val kind: Int) : (Any?) -> Any?, functions.UnaryFunction {
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun invoke(p1: Any?): Any? {

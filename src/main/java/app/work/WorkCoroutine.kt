@@ -36,7 +36,7 @@ import l5.k_2
 import m2.e1_2
 import n2.n1_2
 import n5.p_2
-import app.process2.m_2
+import app.process2.ProcessInfo
 import app.util.collections.v_2
 import q.r1_2
 import q.u1_2
@@ -969,7 +969,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                 return o_2.a
             }
             19 -> {
-                val info: m_2? = (first as o8.j_2).a
+                val info: ProcessInfo? = (first as app.process2.ProcessUiModel).proc
                 val label: g1_2
                 val loaded: Any?
                 if (state != 0) {
@@ -983,7 +983,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                     a_2.d0(result)
                     label = third as g1_2
                     // Throws NullPointerException when info or its d is null.
-                    val id: Int = info?.d!!
+                    val id: Int = info?.uid!!
                     second = label
                     state = 1
                     loaded = a0_2.F(ga.d_2.f, x_2(id, null, 3, false), this)
@@ -995,7 +995,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                 if (text == null) {
                     // Falls back to the id as text when the load returns null. Example: id 42
                     // gives "42".
-                    text = info?.d.toString()
+                    text = info?.uid.toString()
                 }
                 label.value = text
                 return o_2.a
@@ -1003,18 +1003,18 @@ class WorkCoroutine : j_2, o9.e_2 {
             20 -> {
                 if (state == 0) {
                     a_2.d0(result)
-                    val entries = (second as o8.p_2).p.d.value as Iterable<*>
-                    val selected = third as o8.j_2
+                    val entries = (second as app.process2.ProcessViewModel).processes.value as Iterable<*>
+                    val selected = third as app.process2.ProcessUiModel
                     var match: Any? = null
                     for (entry in entries) {
                         // Picks the first entry whose a.c equals selected.a.f. If none matches,
                         // null is passed on to the task.
-                        if ((entry as o8.j_2).a.c == selected.a.f) {
+                        if ((entry as app.process2.ProcessUiModel).proc.pid == selected.proc.parentPid) {
                             match = entry
                             break
                         }
                     }
-                    val task = o8.g_2(match as o8.j_2?, first as e5.u_2, null, 1)
+                    val task = app.process2.ProcessKillJob(match as app.process2.ProcessUiModel?, first as e5.u_2, null, 1)
                     state = 1
                     if (a0_2.F(ea.o_2.a, task, this) === suspended) {
                         return suspended
