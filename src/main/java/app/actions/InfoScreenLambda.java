@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.c2_2;
 import b1.d3_2;
@@ -146,7 +145,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             o9.a_2 onClick = (o9.a_2) rememberedClick;
             n1.p_2 clickableModifier = androidx.compose.foundation.a_2.d(n1.m_2.a, interactionSource, indication, clickable,
                     null, onClick, 504);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            n1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
             n1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(
                     fillMaxWidth, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
@@ -246,7 +245,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             b1.b_2.u(composer, columnModifier, setModifier);
             t8.c_2.f("Processor Information", composer, 6);
             t8.c_2.e("SoC", processorInfo.getModelName(), true, composer, 390, 0);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            n1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.i_2.g(spacing);
             n1.g_2 topAlignment = n1.c_2.m;
             x.s0 firstRowPolicy = x.r0_2.a(rowArrangement, topAlignment, composer, 6);
@@ -442,7 +441,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             m2.g_2 setModifier = m2.h.c;
             b1.b_2.u(composer, columnModifier, setModifier);
             t8.c_2.f("System Statistics", composer, 6);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            n1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.i_2.g(spacing);
             n1.g_2 topAlignment = n1.c_2.m;
             x.s0 firstRowPolicy = x.r0_2.a(rowArrangement, topAlignment, composer, 6);

@@ -356,7 +356,7 @@ public final class TaggedFunction implements UnaryFunction {
             case 21:
                 ContextMenuHostNode hostNode = (ContextMenuHostNode) this.payload;
                 MenuBuilderScope builderScope = (MenuBuilderScope) obj;
-                hostNode.presenter.show(builderScope, CompositionLocals.currentValueOf(hostNode, AndroidCompositionLocals_androidKt.b));
+                hostNode.presenter.show(builderScope, CompositionLocals.currentValueOf(hostNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return VoidResult.INSTANCE;
             case 22:
                 ((UnaryFunction) obj).invoke((MenuBuilderScope) this.payload);

@@ -2,8 +2,6 @@ package app.components;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -182,7 +180,7 @@ public abstract class Components {
 
 			WeakHashMap viewMap = InsetsHolder.viewMap;
 			WindowInsetsValue insets = StartArrangement.currentInsets(composer).windowInsets;
-			Modifier insetsMod = new InsetsModifier(insets).then(SizeKt.FillWholeMaxWidth);
+			Modifier insetsMod = new InsetsModifier(insets).then(androidx.compose.foundation.layout.c_2.a);
 
 			Object handlerObj = composer.rememberedValue();
 			if (handlerObj == ComposerConstants.Empty) {
@@ -292,7 +290,7 @@ public abstract class Components {
 			// The drawer and the measure policy share the same remembered glow state. Replacing
 			// either one's state would break the link between them.
 			EdgeGlowDrawer drawer = new EdgeGlowDrawer(glowState, itemColor, dpToPx2, dpToPx3, dpToPx);
-			Modifier composed = DrawModifierKt.drawBehind(sizeMod, drawer);
+			Modifier composed = n1.p_2.of(DrawModifierKt.drawBehind(sizeMod, (kotlin.jvm.functions.Function1) drawer));
 
 			// The measure policy is rebuilt when the gap in pixels changes, or when the pair at
 			// bits 16 to 18 reads "changed" (131072). Otherwise the remembered policy is reused
@@ -383,7 +381,7 @@ public abstract class Components {
 			}
 
 			Runnable markDirty = (Runnable) callbackObj;
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
 			// The connection is remembered once, so it keeps the context seen on the first
 			// composition even if LocalContext later changes.
@@ -405,7 +403,7 @@ public abstract class Components {
 
 			float[] deltas = (float[]) deltaArrayObj;
 
-			Modifier withNested = NestedScrollModifierKt.nestedScroll(modifier, connection);
+			Modifier withNested = n1.p_2.of(NestedScrollModifierKt.nestedScroll(modifier, connection, null));
 
 			// The connection is remembered, so its instance stays the same and this block normally
 			// keeps the function built on the first composition.
@@ -416,7 +414,7 @@ public abstract class Components {
 				composer.updateRememberedValue(sizeObj);
 			}
 
-			Modifier withSize = OnRemeasuredModifierKt.onSizeChanged(withNested, (ValueSupplier) sizeObj);
+			Modifier withSize = n1.p_2.of(OnRemeasuredModifierKt.onSizeChanged(withNested, (kotlin.jvm.functions.Function1) sizeObj));
 
 			boolean drawChanged = composer.changedInstance(connection) | composer.changedInstance(deltas);
 			Object drawObj = composer.rememberedValue();
@@ -425,7 +423,7 @@ public abstract class Components {
 				composer.updateRememberedValue(drawObj);
 			}
 
-			Modifier withDraw = DrawModifierKt.drawWithContent(withSize, (ValueSupplier) drawObj);
+			Modifier withDraw = n1.p_2.of(DrawModifierKt.drawWithContent(withSize, (kotlin.jvm.functions.Function1) drawObj));
 
 			MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TopCenter, false);
 			int hash = Long.hashCode(composer.compoundKeyHash);
@@ -594,7 +592,7 @@ public abstract class Components {
 
 			// A 16 dp padded surface using the large shape from LocalShapes, wrapping the content
 			// and the two spacing values.
-			SurfaceCore.surface(PaddingKt.paddingDefault(base, 16, 0.0F, 2), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0L, 0L, 1, 0.0F,
+			SurfaceCore.surface(androidx.compose.foundation.layout.b_2.j(base, 16, 0.0F, 2), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0L, 0L, 1, 0.0F,
 				wrapped, composer, 12607494, 108);
 
 			LabelSpacer(null, composer, shifted & 0x3F0);
@@ -653,8 +651,8 @@ public abstract class Components {
 				composer.startReplaceableGroup(1326572538);
 
 				CenterArrangement alignValue = ArrangementDefaults.Center;
-				Modifier contentMod = PaddingKt.paddingDefault(SizeKt.heightIn(base, 48), 32, 0.0F, 2)
-					.then(SizeKt.FillWholeMaxWidth);
+				Modifier contentMod = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.heightIn(base, 48), 32, 0.0F, 2)
+					.then(androidx.compose.foundation.layout.c_2.a);
 
 				ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignValue, Alignments.Start, composer, 6);
 				int rowKey = Long.hashCode(composer.compoundKeyHash);
@@ -699,7 +697,7 @@ public abstract class Components {
 			} else {
 				composer.startReplaceableGroup(1326992929);
 				// With no title, an 8 dp spacer stands in for the caption row.
-				SpacerKt.spacer(composer, SizeKt.height(8));
+				SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.Empty, 8));
 				composer.end(false);
 			}
 
@@ -794,7 +792,7 @@ public abstract class Components {
 				scrollSource = (ScrollSourceB) supplier;
 				composer.end(false);
 			}
-			Modifier targetModifier = NestedScrollModifierKt.nestedScroll(modifier, scrollSource.getConnection());
+			Modifier targetModifier = n1.p_2.of(NestedScrollModifierKt.nestedScroll(modifier, scrollSource.getConnection(), null));
 			ComposableLambda toolbarLambda = ComposableLambdaKt.composableLambda(-186435157,
 				new ToolbarContent(enabled, label, checked, scrollSource, onCheckedChange), composer);
 			ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(-539104010, new ScaffoldContent(subtitle, 0), composer);
@@ -965,7 +963,7 @@ public abstract class Components {
 			SetterBlock setModifier = ComposeUiNodeHolder.SetModifier;
 			RuntimeHelpers.set(composer, columnMod, setModifier);
 
-			Modifier heightMod = PaddingKt.heightMin(rowModifier);
+			Modifier heightMod = n1.p_2.of(androidx.compose.foundation.layout.IntrinsicKt.height(rowModifier, androidx.compose.foundation.layout.IntrinsicSize.Min));
 
 			Object sem = composer.rememberedValue();
 			if (sem == ComposerConstants.Empty) {
@@ -973,11 +971,11 @@ public abstract class Components {
 				composer.updateRememberedValue(sem);
 			}
 
-			Modifier sizeMod = SemanticsKt.semantics(heightMod, true, (ValueSupplier) sem).then(SizeKt.FillWholeMaxWidth);
+			Modifier sizeMod = SemanticsKt.semantics(heightMod, true, (ValueSupplier) sem).then(androidx.compose.foundation.layout.c_2.a);
 
 			// Horizontal padding is applied only when startEnabled is true; the spacers next to
 			// the slots depend on the same flag.
-			Modifier paddedRow = startEnabled ? PaddingKt.padding(sizeMod, startPadding, endPadding) : sizeMod;
+			Modifier paddedRow = startEnabled ? androidx.compose.foundation.layout.b_2.k(sizeMod, startPadding, 0.0F, endPadding, 0.0F, 10) : sizeMod;
 
 			// Moves the alignment pair (bits 22 to 24) into the second-argument slot of
 			// rowMeasurePolicy. The constant 0xC00000 gives 0x180 here, and 0x30 in rowFlags.
@@ -1014,7 +1012,7 @@ public abstract class Components {
 				startSlot.invoke(composer, slotDirty >> 27 & 0xE);
 				if (startEnabled) {
 					composer.startReplaceableGroup(726453441);
-					SpacerKt.spacer(composer, SizeKt.width(16));
+					SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.Empty, 16));
 				} else {
 					composer.startReplaceableGroup(723710809);
 				}
@@ -1113,7 +1111,7 @@ public abstract class Components {
 
 				if (startEnabled) {
 					composer.startReplaceableGroup(6673400);
-					SpacerKt.spacer(composer, SizeKt.width(16));
+					SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.Empty, 16));
 				} else {
 					composer.startReplaceableGroup(2909008);
 				}

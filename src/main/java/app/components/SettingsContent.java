@@ -129,7 +129,7 @@ public final class SettingsContent implements o9.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 p9.j_2.f(PreferenceLayout, "$this$PreferenceLayout");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object cached = composer.K();
                     if (cached == b1.n_2.a) {
                         // The preference is read only when the slot is empty, with -1 when the key
@@ -199,7 +199,7 @@ public final class SettingsContent implements o9.f_2 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The Context is read from the composition local on every run and is not
                     // cached.
-                    Components.ChipWithLabel(null, null, false, false, 0.0f, 0.0f, j1.j_2.d(-803123023, new ContextContent((Context) composer.j(AndroidCompositionLocals_androidKt.b), 1), composer), composer, 100663296, 255);
+                    Components.ChipWithLabel(null, null, false, false, 0.0f, 0.0f, j1.j_2.d(-803123023, new ContextContent((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()), 1), composer), composer, 100663296, 255);
                 } else {
                     composer.Q();
                 }

@@ -4,7 +4,6 @@ import app.actions.d0_2;
 
 import a9.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.b1_2;
 import b1.d3_2;
@@ -112,7 +111,7 @@ public final class SearchLambda implements o9.e_2 {
                         // end.
                         $composer3.V(1816299085);
 
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        n1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
 
                         boolean changedResults = $composer3.f(results$delegate);
                         p_2 pMod = this.$modifier;

@@ -3,7 +3,6 @@ package app.search;
 import app.actions.q_2;
 import app.actions.w0_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import b1.b1_2;
 import b1.c2_2;
@@ -89,7 +88,7 @@ public abstract class SearchScreenKt {
             g1_2 expanded$delegate =
                     (g1_2) m_2.e(objArr, (o9.a_2) rememberedExpanded, $composer);
 
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            n1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             Object rememberedOnClick = $composer.K();
 
             if (rememberedOnClick == empty) {

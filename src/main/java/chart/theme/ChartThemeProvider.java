@@ -34,7 +34,7 @@ public abstract class ChartThemeProvider {
             return chartTheme;
         }
         composer.V(-903203854);
-        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // night mode picks the dark default colors
         int nightMode = configuration.uiMode & 48;
         // Only UI_MODE_NIGHT_YES (32) selects f. The values 0, 16 and any other value select e.

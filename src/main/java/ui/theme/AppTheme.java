@@ -87,7 +87,7 @@ public abstract class AppTheme {
                 // Night mode comes from the current Configuration: uiMode masked with
                 // UI_MODE_NIGHT_MASK (0x30) must equal UI_MODE_NIGHT_YES (32). UI_MODE_NIGHT_NO or
                 // an undefined mode gives a light theme.
-                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
                 // On this path, dynamic color follows the monet setting's current value, whatever
                 // the caller passed.
                 dynamicColor = (Boolean) monetEnabled.getValue();
@@ -99,7 +99,7 @@ public abstract class AppTheme {
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
                 composer.V(-1813888461);
                 // The context is needed to resolve the platform color resources.
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 if (darkTheme) {
                     // The system surface container, surface bright and dim, and fixed color
                     // resources exist from API 34. Only there is every slot read from a platform

@@ -18,6 +18,8 @@ object c_2 {
     @JvmStatic fun b(modifier: Modifier, height: Float): UiModifier = p_2.of(p_2.unwrap(modifier).height(height.dp))
     /** size */
     @JvmStatic fun i(modifier: Modifier, size: Float): UiModifier = p_2.of(p_2.unwrap(modifier).size(size.dp))
+    /** heightIn(min) (Components.OptionalCaption) */
+    @JvmStatic fun heightIn(modifier: Modifier, min: Float): UiModifier = p_2.of(p_2.unwrap(modifier).heightIn(min = min.dp))
     /** width */
     @JvmStatic fun m(modifier: Modifier, width: Float): UiModifier = p_2.of(p_2.unwrap(modifier).width(width.dp))
 }

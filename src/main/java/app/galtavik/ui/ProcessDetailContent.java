@@ -1,6 +1,5 @@
 package app.galtavik.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.process2.ProcessInfo;
 import app.process2.ProcessUiModel;
@@ -118,7 +117,7 @@ public final class ProcessDetailContent implements o9.e_2 {
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
                     // The outer row fills its parent and holds two inner rows, memory first and
                     // then CPU, all built with the same arrangement and alignment.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    n1.p_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     x.b_2 arrangement = x.i_2.a;
                     n1.g_2 alignment = n1.c_2.n;
                     s0 rowPolicy = r0_2.a(arrangement, alignment, composer4, 54);

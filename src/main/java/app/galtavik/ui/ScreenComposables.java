@@ -1,6 +1,5 @@
 package app.galtavik.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ActionTask;
 import app.actions.ContentLambda;
@@ -222,7 +221,7 @@ public abstract class ScreenComposables {
             }
 
             composer.endGroup(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            n1.p_2 fill = androidx.compose.foundation.layout.c_2.c;
             MeasureRule measureRule = BoxLayouts.measureRule(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.localsMap();

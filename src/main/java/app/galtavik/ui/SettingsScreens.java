@@ -5,7 +5,6 @@ import a2.k0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.process2.ProcessViewModel;
@@ -98,7 +97,7 @@ public abstract class SettingsScreens {
                 }
                 o9.e_2 effect = (o9.e_2) effectSlot;
                 b1.b_2.e(composer, a9.o_2.a, effect);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                n1.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 p0_2 boxPolicy = x.l_2.d(n1.c_2.d, false);
                 int hashCode = Long.hashCode(composer.T);
                 w1_2 locals = composer.l();
@@ -146,7 +145,7 @@ public abstract class SettingsScreens {
                 t2_2.b(null, 0L, 0L, 0, 0.0F, composer, 0);
                 g5.b(r0.a_2.n(R.string.daemon_wait, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The daemon status is the key for the WorkingModeChecker block, so a change in
                 // the value hands b1.b_2.e a new key.
                 Boolean daemonRunning = DaemonStatus.isRunning();
