@@ -11,11 +11,11 @@ public class e3_2 extends runtime.ProvidableLocal {
     /** staticCompositionLocalOf(defaultFactory) */
     public e3_2(Function0<?> defaultFactory) { super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory), null, null); }
 
-    protected e3_2(ProvidableCompositionLocal<?> real, Function1<Object, Object> in, Function1<Object, Object> out) { super(real, in, out); }
+    protected e3_2(ProvidableCompositionLocal<?> real, Function1<?, ?> in, Function1<?, ?> out) { super(real, in, out); }
 
     /** A library local as it is. */
     public static e3_2 wrap(ProvidableCompositionLocal<?> real) { return new e3_2(real, null, null); }
 
     /** A library local whose values are adapted: in (library -> project) on read, out (project -> library) on provides. */
-    public static e3_2 wrap(ProvidableCompositionLocal<?> real, Function1<Object, Object> in, Function1<Object, Object> out) { return new e3_2(real, in, out); }
+    public static e3_2 wrap(ProvidableCompositionLocal<?> real, Function1<?, ?> in, Function1<?, ?> out) { return new e3_2(real, in, out); }
 }

@@ -11,11 +11,11 @@ public class g0_2 extends runtime.ProvidableLocal {
     /** compositionLocalOf(structuralEqualityPolicy(), defaultFactory) */
     public g0_2(Function0<?> defaultFactory) { super(CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory), null, null); }
 
-    protected g0_2(ProvidableCompositionLocal<?> real, Function1<Object, Object> in, Function1<Object, Object> out) { super(real, in, out); }
+    protected g0_2(ProvidableCompositionLocal<?> real, Function1<?, ?> in, Function1<?, ?> out) { super(real, in, out); }
 
     /** A library local as it is. */
     public static g0_2 wrap(ProvidableCompositionLocal<?> real) { return new g0_2(real, null, null); }
 
     /** A library local whose values are adapted: in (library -> project) on read, out (project -> library) on provides. */
-    public static g0_2 wrap(ProvidableCompositionLocal<?> real, Function1<Object, Object> in, Function1<Object, Object> out) { return new g0_2(real, in, out); }
+    public static g0_2 wrap(ProvidableCompositionLocal<?> real, Function1<?, ?> in, Function1<?, ?> out) { return new g0_2(real, in, out); }
 }

@@ -11,10 +11,10 @@ public abstract class CompositionLocal {
     protected final Function1<Object, Object> out;
 
     @SuppressWarnings("unchecked")
-    protected CompositionLocal(androidx.compose.runtime.CompositionLocal<?> real, Function1<Object, Object> in, Function1<Object, Object> out) {
+    protected CompositionLocal(androidx.compose.runtime.CompositionLocal<?> real, Function1<?, ?> in, Function1<?, ?> out) {
         this.real = (androidx.compose.runtime.CompositionLocal<Object>) real;
-        this.in = in;
-        this.out = out;
+        this.in = (Function1<Object, Object>) in;
+        this.out = (Function1<Object, Object>) out;
     }
 
     /** A value the library gave for this local, as the project sees it. */

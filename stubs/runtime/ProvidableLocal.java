@@ -4,7 +4,7 @@ package runtime;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ProvidableLocal extends CompositionLocal {
-    protected ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real, Function1<Object, Object> in, Function1<Object, Object> out) {
+    protected ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal<?> real, Function1<?, ?> in, Function1<?, ?> out) {
         super(real, in, out);
     }
 

@@ -16,6 +16,6 @@ public final class o0_2 implements BasicAlertDialogOverride {
         DefaultBasicAlertDialogOverride.INSTANCE.BasicAlertDialog(scope, composer, changed);
     }
 
-    /** BasicAlertDialog(scope); the scope is the library's (app.actions.g1_2 is not a stub of mine, so it must be the library scope itself). */
-    public void a(Object scope, Composer composer, int changed) { BasicAlertDialog((BasicAlertDialogOverrideScope) scope, composer, changed); }
+    /** BasicAlertDialog(scope) */
+    public void a(g1_2 scope, Composer composer, int changed) { BasicAlertDialog(scope.real, composer, changed); }
 }

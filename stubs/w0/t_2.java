@@ -1,9 +1,13 @@
-// Stub: several material3 top-level functions R8 merged under the name w0.t_2: Card, HorizontalDivider, IconButton,
+// Stub: several material3 top-level functions R8 merged under the name w0.t_2: Button, Card, HorizontalDivider, IconButton,
 // SwitchDefaults.colors(), dynamicTonalPalette and ColorResourceHelper.getColor.
 package w0;
 
 import android.content.Context;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
@@ -21,6 +25,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class t_2 {
     private t_2() {}
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content); contentPadding and interactionSource always the defaults. */
+    public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
+                         BorderStroke border, Function3 content, Composer composer, int changed, int dflt) {
+        ButtonKt.Button(onClick, modifier == null ? null : n1.p_2.unwrap(modifier), enabled, shape, colors, elevation, border, null, null, content,
+                composer, changed, dflt | 0x180);
+    }
 
     /** Card(modifier, shape, colors, elevation, content); border is always the default, as are the arguments passed null. */
     public static void c(Modifier modifier, Shape shape, c0_2 colors, d0_2 elevation, Function3 content, Composer composer, int changed) {

@@ -1,7 +1,7 @@
-// Stub: a suspend (previousModel, currentModel) -> Unit listener of Vico's chart model producer under the name app.map.w_2
-// (a(previous, current, continuation) is its JVM form, as WorkCoroutine 16 calls it).
+// Stub (library interface, dead path: WorkCoroutine kind 15): the suspend handler of a chart model change, given the previous
+// and the current Vico CartesianChartModel, under the name app.map.w_2.
 package app.map;
 
 public interface w_2 {
-    Object a(Object previous, Object current, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object a(y7.a_2 previous, y7.a_2 current, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -594,7 +594,7 @@ public final class InfoScreenLambda implements o9.e_2 {
     // Restart lambdas that recompose a group with updated changed flags
     private final Object recomposeContent(Object composerArg, Object changedArg) {
         w0.o0_2 group = (w0.o0_2) captured1;
-        g1_2 params = (g1_2) captured2;
+        w0.g1_2 params = (w0.g1_2) captured2;
         b1.t_2 composer = (b1.t_2) composerArg;
         // The incoming changed flags are ignored. A fixed b1.b_2.x(1) is passed instead, and the
         // same applies to the other recompose methods below.

@@ -510,7 +510,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                         third = null
                         second = null
                         state = 2
-                        if (a0_2.h(writer, this) === suspended) {
+                        if (a0_2.h(writer!!, this) === suspended) {
                             return suspended
                         }
                     }
