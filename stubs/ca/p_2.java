@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class p_2 implements f_2 {
+public final class p_2 implements i6.Flow {
     public final int kind;
     private final Flow<Object> real;
 

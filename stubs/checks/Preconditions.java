@@ -1,10 +1,10 @@
-// Stub: androidx.compose.foundation.internal.InlineClassHelperKt (throwIllegalArgumentException) under the name checks.Preconditions.
+// Stub: androidx.compose.foundation.internal.InlineClassHelperKt under the readable name checks.Preconditions.
 package checks;
-
-import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class Preconditions {
     private Preconditions() {}
 
-    public static void throwIllegalArgument(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
+    public static void throwIllegalArgument(String message) {
+        androidx.compose.foundation.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
 }

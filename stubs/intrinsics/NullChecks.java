@@ -1,10 +1,10 @@
-// Stub: kotlin.jvm.internal.Intrinsics under the name intrinsics.NullChecks (checkNotNull, checkParameter = checkNotNullParameter, throwUninitialized = throwUninitializedPropertyAccessException).
+// Stub: kotlin.jvm.internal.Intrinsics under the readable name intrinsics.NullChecks (most-derived name of the chain;
+// checkNotNull, throwUninitialized = throwUninitializedPropertyAccessException; checkParameter from checks.Checks).
 package intrinsics;
 
 public class NullChecks extends checks.Checks {
     protected NullChecks() {}
 
     public static void checkNotNull(Object value) { c(value); }
-
     public static void throwUninitialized(String propertyName) { k(propertyName); }
 }

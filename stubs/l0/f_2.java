@@ -3,5 +3,5 @@
 package l0;
 
 public interface f_2 {
-    Object a(Object request, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object a(Object request, Object continuation);
 }

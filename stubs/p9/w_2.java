@@ -1,19 +1,18 @@
-// Stub: kotlin.jvm.internal.Reflection under the name p9.w_2 (field a = the library's ReflectionFactory, read from Reflection.factory).
+// Stub: kotlin.jvm.internal.Reflection under the name p9.w_2 (a = the library's ReflectionFactory, read from its private field).
 package p9;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
-
 public class w_2 {
-    public static final ReflectionFactory a = factory();
+    public static final kotlin.jvm.internal.ReflectionFactory a;
 
-    private static ReflectionFactory factory() {
+    static {
         try {
-            java.lang.reflect.Field f = Reflection.class.getDeclaredField("factory");
+            java.lang.reflect.Field f = kotlin.jvm.internal.Reflection.class.getDeclaredField("factory");
             f.setAccessible(true);
-            return (ReflectionFactory) f.get(null);
+            a = (kotlin.jvm.internal.ReflectionFactory) f.get(null);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+            throw new ExceptionInInitializerError(e);
         }
     }
+
+    protected w_2() {}
 }

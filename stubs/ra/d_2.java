@@ -1,12 +1,12 @@
-// Stub: R8-merged static helpers under the name ra.d_2: E = androidx.compose.ui.util.lerp(float), n = kotlin SetBuilder build,
-// e = androidx.navigation.compose.DialogHostKt.PopulateVisibleList, Q = androidx.compose.ui.unit.IntOffsetKt.round(Offset).
+// Stub: R8-merged static helpers under the name ra.d_2: E = androidx.compose.ui.util.lerp(float), n = kotlin SetBuilder build (SetsKt.build),
+// e = androidx.navigation.compose.DialogHostKt.PopulateVisibleList, Q = androidx.compose.ui.unit.IntOffsetKt.round(Offset),
+// z = androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText (a c3.v_2 stub or a library TextFieldValue).
 package ra;
 
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import java.util.Collection;
 import java.util.List;
-import java.util.Set;
 
 public final class d_2 {
     private d_2() {}
@@ -18,9 +18,10 @@ public final class d_2 {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 
-    @SuppressWarnings("unchecked")
-    public static Set<Object> n(Set<?> builder) {
-        return builder instanceof c9.j_2 ? ((c9.j_2) builder).build() : kotlin.collections.SetsKt.build((Set<Object>) builder);
+    // SetBuilder.build() marks the builder read-only and returns it, so the c9.j_2 view is the built set.
+    public static c9.j_2 n(c9.j_2 builder) {
+        builder.build();
+        return builder;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -34,5 +35,11 @@ public final class d_2 {
         } catch (Throwable t) {
             throw intrinsics.Mangled.rethrow(t);
         }
+    }
+
+    public static androidx.compose.ui.text.AnnotatedString z(Object value) {
+        androidx.compose.ui.text.input.TextFieldValue real = value instanceof c3.v_2
+            ? ((c3.v_2) value).real : (androidx.compose.ui.text.input.TextFieldValue) value;
+        return androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText(real);
     }
 }

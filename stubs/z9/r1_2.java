@@ -13,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public class r1_2 implements k1_2 {
+public class r1_2 implements coroutines.Task {
     public final Job real;
 
     public r1_2(Job real) { this.real = real; }

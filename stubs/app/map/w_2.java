@@ -3,5 +3,5 @@
 package app.map;
 
 public interface w_2 {
-    Object a(y7.a_2 previous, y7.a_2 current, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+    Object a(y7.a_2 previous, y7.a_2 current, Object continuation);
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c0_2 implements StateFlow<Object>, ca.f_2 {
+public final class c0_2 implements StateFlow<Object>, o6.SharedFlow {
     public final StateFlow<Object> real;
 
     /** asStateFlow. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r0_2 implements MutableStateFlow<Object>, ca.f_2 {
+public final class r0_2 implements MutableStateFlow<Object>, o6.SharedFlow {
     public final MutableStateFlow<Object> real;
 
     r0_2(MutableStateFlow<Object> real) { this.real = real; }

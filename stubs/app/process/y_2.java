@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class y_2 implements ca.f_2 {
+public final class y_2 implements i6.Flow {
     private final Flow<Object> real;
 
     public y_2(Flow flow, Flow flow2, Function3 transform) { this.real = FlowKt.combine(flow, flow2, transform); }

@@ -184,7 +184,7 @@ public abstract class Components {
 
 			Object handlerObj = composer.rememberedValue();
 			if (handlerObj == ComposerConstants.Empty) {
-				handlerObj = InputHandlers.pointerHandler;
+				handlerObj = NoOpPointerHandler.INSTANCE;
 				composer.updateRememberedValue(handlerObj);
 			}
 
@@ -203,7 +203,7 @@ public abstract class Components {
 		// original flags.
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PlaceholderContent(modifier, changed, 0);
+			scope.block = new SectionContent(modifier, changed, 0);
 		}
 	}
 
@@ -272,11 +272,11 @@ public abstract class Components {
 			Object state = composer.rememberedValue();
 			EmptyMarker marker = ComposerConstants.Empty;
 			if (state == marker) {
-				state = new EdgeGlowState();
+				state = new GlowState();
 				composer.updateRememberedValue(state);
 			}
 
-			EdgeGlowState glowState = (EdgeGlowState) state;
+			GlowState glowState = (GlowState) state;
 
 			Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
 
@@ -503,7 +503,7 @@ public abstract class Components {
 
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ProcessHeaderLambda(paddingValues, mod, headerSpacing, verticalHeaderAlignment, itemSlot, headerContent, changed);
+			scope.block = new ProcessHeaderLambda((x.m0_2) paddingValues, mod, headerSpacing, verticalHeaderAlignment, itemSlot, headerContent, changed);
 		}
 	}
 
@@ -588,7 +588,7 @@ public abstract class Components {
 			// Passes the label's pair from bits 4 and 5 down as the caption's first pair.
 			OptionalCaption(label, null, composer, shifted & 0xE);
 
-			ComposableLambda wrapped = ComposableLambdaKt.composableLambda(-1726631075, new LabeledLambda(spacingA, spacingB, content), composer);
+			ComposableLambda wrapped = ComposableLambdaKt.composableLambda(-1726631075, new LoadingContent(spacingA, spacingB, (j1.d_2) content), composer);
 
 			// A 16 dp padded surface using the large shape from LocalShapes, wrapping the content
 			// and the two spacing values.
@@ -795,7 +795,7 @@ public abstract class Components {
 			Modifier targetModifier = n1.p_2.of(NestedScrollModifierKt.nestedScroll(modifier, scrollSource.getConnection(), null));
 			ComposableLambda toolbarLambda = ComposableLambdaKt.composableLambda(-186435157,
 				new ToolbarContent(enabled, label, checked, scrollSource, onCheckedChange), composer);
-			ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(-539104010, new ScaffoldContent(subtitle, 0), composer);
+			ComposableLambda bodyLambda = ComposableLambdaKt.composableLambda(-539104010, new RefreshBoxLambda((j1.d_2) subtitle, 0), composer);
 			ScaffoldKt.Scaffold(targetModifier, toolbarLambda, trailingIcon, null, leadingIcon, 0, 0L, 0L, null,
 				bodyLambda, composer, dirty >> 12 & 0x380 | 0x30000030 | 0xE000 & dirty, 488);
 		} else {
@@ -1137,7 +1137,7 @@ public abstract class Components {
 
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new NestedRowLambda(dividerContent, rowModifier, startModifier, containerEnabled, startEnabled, startPadding, endPadding,
+			scope.block = new ListLambda((j1.d_2) dividerContent, rowModifier, startModifier, containerEnabled, startEnabled, startPadding, endPadding,
 				alignment, middleSlot, startSlot, outerSlot, changed, changed1, changed2);
 		}
 	}
