@@ -1,5 +1,5 @@
 // Stub: kotlin.collections.ArrayDeque under the name b9.k_2 (the library class is final: this list delegates to one).
-// f = size (kept current), a() = size, b(i) = removeAt.
+// f = size (kept current), a() = size, b(i) = removeAt, e() = firstOrNull, g() = lastOrNull.
 package b9;
 
 import java.util.AbstractList;
@@ -18,6 +18,8 @@ public final class k_2 extends AbstractList<Object> implements RandomAccess {
     public void addFirst(Object e) { real.addFirst(e); sync(null); }
     public void addLast(Object e) { real.addLast(e); sync(null); }
     public Object first() { return real.first(); }
+    public Object e() { return real.firstOrNull(); }
+    public Object g() { return real.lastOrNull(); }
 
     @Override public Object get(int index) { return real.get(index); }
     @Override public int size() { return real.size(); }

@@ -1,4 +1,5 @@
-// Stub: kotlinx.coroutines.flow.Flow under the name ca.f_2 (b = collect).
+// Stub: kotlinx.coroutines.flow.Flow under the name ca.f_2 (b = collect; the continuation is typed Object so Kotlin
+// callers that pass it explicitly, as the first commit does, see an ordinary function).
 package ca;
 
 import kotlin.coroutines.Continuation;
@@ -6,5 +7,5 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2 extends kotlinx.coroutines.flow.Flow<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object b(FlowCollector collector, Continuation continuation) { return collect(collector, continuation); }
+    default Object b(FlowCollector collector, Object continuation) { return collect(collector, (Continuation) continuation); }
 }

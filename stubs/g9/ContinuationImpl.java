@@ -9,7 +9,7 @@ public abstract class ContinuationImpl extends c_2 {
         super(completion);
     }
 
-    @Override
+    // Overrides the library's invokeSuspend (reached through g9.ContinuationBase).
     public abstract Object invokeSuspend(Object result);
 
     @Override

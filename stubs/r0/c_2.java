@@ -30,4 +30,8 @@ public final class c_2 {
             com.patrykandpatrick.vico.core.common.component.LineComponent guideline, Composer composer) {
         return R0.startAxis(label, valueFormatter, guideline, composer);
     }
+    /** material-icons-core Icons.Filled.Close (the kill mark). */
+    public static a2.g_2 f() {
+        return new a2.g_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

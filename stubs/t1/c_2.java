@@ -18,6 +18,9 @@ public final class c_2 {
         return new c_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 
+    /** intersect */
+    public c_2 e(c_2 other) { return of(real().intersect(other.real())); }
+
     public androidx.compose.ui.geometry.Rect real() { return new androidx.compose.ui.geometry.Rect(a, b, c, d); }
 
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).real().equals(real()); }

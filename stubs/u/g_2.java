@@ -1,5 +1,6 @@
 // Stub: androidx.compose.foundation.gestures.ContentInViewNode (bring-into-view for scrollables) under the name u.g_2:
-// v coordinates, w_3 and x flags, y viewport size; K0 = focused child bounds, L0 = isMaxVisible, M0 = launchAnimation.
+// v coordinates, w_3 and x flags, y viewport size, z isAnimationRunning, u_3 bringIntoViewRequests (a = its MutableVector);
+// K0 = focused child bounds, L0 = isMaxVisible, M0 = launchAnimation.
 package u;
 
 public class g_2 {
@@ -7,6 +8,13 @@ public class g_2 {
     public boolean w_3;
     public boolean x;
     public long y;
+    public boolean z;
+    public final Requests u_3 = new Requests();
+
+    /** BringIntoViewRequestPriorityQueue: a = its request vector. */
+    public static final class Requests {
+        public final d1.e_2 a = new d1.e_2(new androidx.compose.runtime.collection.MutableVector<Object>(new Object[16], 0));
+    }
 
     public final t1.c_2 K0() {
         throw new UnsupportedOperationException("ContentInViewNode.getFocusedChildBounds is private in the library");

@@ -22,9 +22,9 @@ class e_2(
     private val hostProcessModel: Any?,
     private val key: UUID,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: Any?): Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         producer.real.registerForUpdates(
             key = key,
             cancelAnimation = cancelAnimation,

@@ -17,10 +17,21 @@ object a0_2 {
     fun w(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, defaults: Int): r1_2 =
         Calls.launch(scope, context, block, defaults)
 
+    /** launch with a Kotlin suspend lambda. */
+    @JvmStatic
+    @JvmName("wSuspend")
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): r1_2 =
+        Calls.launch(scope, context, block as Function2<*, *, *>, defaults)
+
     /** withContext. */
     @JvmStatic
     suspend fun F(context: CoroutineContext, block: Function2<*, *, *>): Any? =
         withContext(scheduling.SchedulerDispatcher.unwrap(context), block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    @JvmName("FSuspend")
+    suspend fun F(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? =
+        withContext(scheduling.SchedulerDispatcher.unwrap(context), block)
 
     @JvmStatic
     fun F(context: CoroutineContext, block: Function2<*, *, *>, cont: e9.c_2): Any? = Calls.withContext(context, block, cont)

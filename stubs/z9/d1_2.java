@@ -7,5 +7,5 @@ public interface d1_2 extends kotlinx.coroutines.Job {
     default void d(CancellationException cause) { cancel(cause); }
 
     @SuppressWarnings("unchecked")
-    default Object g(kotlin.coroutines.Continuation<?> cont) { return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont); }
+    default Object g(Object cont) { return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) cont); }
 }

@@ -1,5 +1,5 @@
 // Stub: kotlinx.coroutines.CancellableContinuationImpl under the name z9.l_2 (ctor (resumeMode, delegate);
-// u = initCancellability, i = resumeWith, w = invokeOnCancellation, t = getResult).
+// u = initCancellability, i = resumeWith, w = invokeOnCancellation, t = getResult, o = cancel).
 package z9;
 
 import kotlin.coroutines.Continuation;
@@ -18,4 +18,6 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public void w(Function1 handler) { invokeOnCancellation(handler); }
 
     public Object t() { return getResult(); }
+
+    public boolean o(Throwable cause) { return cancel(cause); }
 }

@@ -225,7 +225,7 @@ class ActionTask(
                 t1.b_2(position)
             }
             11 -> {
-                z9.a0_2.w(first as z9.y_2, null, DispatchingSuspendLambda(null, second as Function1<*, *>), 1)
+                z9.a0_2.w(first as z9.y_2, null, DispatchingSuspendLambda(second as suspend () -> Any?) as Function2<*, *, *>, 1)
                 Unit
             }
             12 -> {

@@ -295,7 +295,7 @@ public final class SearchLambda implements o9.e_2 {
             default: {
                 t_2 composer = (t_2) arg0;
                 ((Integer) arg1).getClass();
-                ScreenComposables.showDialogScreen(b1.b_2.x(1), composer, this.$navController, this.$modifier, this.$viewModel);
+                ScreenComposables.showDialogScreen(b1.b_2.x(1), composer, this.$navController, (modifiers.UiModifier) this.$modifier, this.$viewModel);
 
                 return o_2.a;
             }

@@ -18,7 +18,7 @@ class AnimatedVisibilityBlock(
         DisposableEffect(value, effect)
         range.d.m(func, (value as p.v_2).a)
         // Created once and kept across recompositions.
-        val scope = remember { p.m_2() }
+        val scope = remember { p.m_2(value) }
         direction.l(scope, func, currentComposer, 0)
     }
 }

@@ -38,7 +38,7 @@ class TimedCoroutine private constructor(
 
         1 -> {
             (scope as i0_2).J0(
-                GestureEmitter(payload as (Any?) -> Any?, flag, null)
+                GestureEmitter(payload as (app.model.MapPoint?) -> Unit, flag)
             )
             // Whatever J0 returns is dropped; this block always yields Unit.
             Unit

@@ -1,0 +1,35 @@
+package app.map;
+
+import app.process2.ProcessUiModel;
+import app.process2.ProcessViewModel;
+
+/** The detail screen's second chip: the process's facts (ProcessActionsRows.ProcessFacts). */
+public final class ProcessActionsRow implements o9.e_2 {
+    public final b1.g1_2 title;
+    public final b1.m1_2 selectedIndex;
+    public final e5.u_2 navigator;
+    public final ProcessUiModel process;
+    public final ProcessViewModel viewModel;
+    public final z9.y_2 scope;
+
+    public ProcessActionsRow(b1.g1_2 title, b1.m1_2 selectedIndex, e5.u_2 navigator, ProcessUiModel process, ProcessViewModel viewModel, z9.y_2 scope) {
+        this.title = title;
+        this.selectedIndex = selectedIndex;
+        this.navigator = navigator;
+        this.process = process;
+        this.viewModel = viewModel;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            ProcessActionsRows.ProcessFacts(this.selectedIndex, this.navigator, this.process, this.viewModel, this.scope, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return a9.o_2.a;
+    }
+}
