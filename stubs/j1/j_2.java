@@ -1,4 +1,5 @@
-// Stub: androidx.compose.runtime.internal.ComposableLambdaKt under the name j1.j_2 (d = rememberComposableLambda, tracked).
+// Stub: androidx.compose.runtime.internal.ComposableLambdaKt under the name j1.j_2 (d = rememberComposableLambda, tracked;
+// it returns the most-derived composition.KeyedComposableLambda, which every name of the chain accepts).
 // Chain: j1.j_2 <- lambdas.ComposableLambdaKt <- lambdas.Blocks.
 package j1;
 
@@ -8,7 +9,7 @@ public class j_2 {
     protected j_2() {}
 
     /** rememberComposableLambda(key, true, block): remembered in the composer, its block updated each time. */
-    public static d_2 d(int key, Object block, Composer composer) {
+    public static composition.KeyedComposableLambda d(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == Composer.Companion.getEmpty()) {
             lambda = new composition.KeyedComposableLambda(block, true, key);
@@ -16,6 +17,6 @@ public class j_2 {
         } else {
             ((d_2) lambda).update(block);
         }
-        return (d_2) lambda;
+        return (composition.KeyedComposableLambda) lambda;
     }
 }

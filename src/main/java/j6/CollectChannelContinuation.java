@@ -23,8 +23,8 @@ public final class CollectChannelContinuation extends ContinuationImpl {
     public final FlowOwner owner;
 
     public CollectChannelContinuation(FlowOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override  // g9.ContinuationImpl

@@ -26,8 +26,8 @@ public final class CollectFlowContinuation extends ContinuationImpl {
     public final FlowOwner owner;
 
     public CollectFlowContinuation(FlowOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override  // g9.ContinuationImpl

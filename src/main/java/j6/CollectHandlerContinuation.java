@@ -14,8 +14,8 @@ public final class CollectHandlerContinuation extends ContinuationImpl {
     public final ChannelOwner owner;
 
     public CollectHandlerContinuation(ChannelOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override  // g9.ContinuationImpl

@@ -24,8 +24,8 @@ public final class CollectMergeContinuation extends ContinuationImpl {
     public final FlowOwner owner;
 
     public CollectMergeContinuation(FlowOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override  // g9.ContinuationImpl

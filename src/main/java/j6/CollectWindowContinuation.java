@@ -14,8 +14,8 @@ public final class CollectWindowContinuation extends ContinuationImpl {
     public final FlowOwner owner;
 
     public CollectWindowContinuation(FlowOwner owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override  // g9.ContinuationImpl

@@ -18,6 +18,6 @@ public final class ZoomContinuation extends g9.c_2 {
         // OR with Integer.MIN_VALUE sets only the top bit and keeps any lower flags.
         this.resultFlags |= Integer.MIN_VALUE;
         // Re-enters refresh with this object itself as the third argument.
-        return this.target.refresh(null, null, this);
+        return this.target.handleUpdate(null, null, this);
     }
 }

@@ -26,7 +26,7 @@ public final class ToolbarActions implements o9.e_2 {
                 MemoryMonitor.MemoryScreen(this.modifier, this.viewModel, composer, b1.b_2.x(7));
                 break;
             case 1:
-                ScreenComposables.showScaffoldContent(this.modifier, this.viewModel, composer, b1.b_2.x(7));
+                ScreenComposables.showScaffoldContent(modifiers.UiModifier.of(this.modifier), this.viewModel, composer, b1.b_2.x(7));
                 break;
             default:
                 CpuScreenKt.CpuScreen(this.modifier, this.viewModel, composer, b1.b_2.x(7));
