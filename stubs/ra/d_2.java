@@ -14,6 +14,13 @@ public final class d_2 {
     private static final MethodHandle ROUND =
         intrinsics.Mangled.find(androidx.compose.ui.unit.IntOffsetKt.class, "round-k-4lQ0M", long.class, long.class);
 
+    /** h = the app's own title/subtitle row composable whose restart lambda is ActionContent kind 0; ActionContent is never
+     *  constructed and the body is not in the first commit, so reaching it throws (dead path). */
+    public static void h(n1.p_2 modifier, String title, String subtitle, boolean enabled, boolean selected, b1.t_2 composer,
+                         int changed, int changed1) {
+        throw new UnsupportedOperationException("ra.d_2.h: the app composable behind ActionContent kind 0 is not in the first commit");
+    }
+
     public static float E(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }

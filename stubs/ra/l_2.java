@@ -57,6 +57,9 @@ public final class l_2 {
         }
     }
 
+    /** i in the project's form (ComposeLambda 6): the tracker and change wrappers. */
+    public static void i(h2.d_2 tracker, g2.u_2 change, long offset) { i(tracker.real, change.real, offset); }
+
     public static Continuation<Object> E(Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

@@ -114,7 +114,7 @@ public abstract class AppSectionKt {
             // slots move down three. 0xc00000 is a fixed pattern for the content lambda.
             int shiftedLeft = $dirty2 << 3;
             int shiftedRight = $dirty2 >> 9;
-            Components.LabeledCheckbox(label, checked, (ui.Modifier) modifier2, enabled, (functions.ComposableSlot) leadingIcon2, (functions.ValueSlot) trailingIcon2, (functions.ComposableSlot) trailingContent2, composableLambda, (runtime.Composer) $composer,
+            Components.LabeledCheckbox(label, checked, (ui.Modifier) modifier2, enabled, (functions.ComposableSlot) leadingIcon2, (functions.ValueSlot) trailingIcon2, (functions.ComposableSlot) trailingContent2, (lambdas.ComposableLambda) composableLambda, (runtime.Composer) $composer,
                     shiftedLeft & 0x1c00 | (shiftedLeft & 0x380 | ($dirty2 & 0xe | 0xc00000)) | 0xe000 & shiftedRight | 0x70000 & shiftedRight | shiftedRight & 0x380000);
         } else {
             $composer.Q();

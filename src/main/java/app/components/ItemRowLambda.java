@@ -52,7 +52,7 @@ public final class ItemRowLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the stored flags before they go through b1.b_2.x.
                 int flags = b1.b_2.x(this.changed | 1);
-                Components.LabeledCheckbox(this.label, this.checked, (ui.Modifier) this.modifier, this.enabled, leadingIcon, trailingIcon, trailingContent, content, (runtime.Composer) composer, flags);
+                Components.LabeledCheckbox(this.label, this.checked, (ui.Modifier) this.modifier, this.enabled, (functions.ComposableSlot) leadingIcon, (functions.ValueSlot) trailingIcon, (functions.ComposableSlot) trailingContent, (lambdas.ComposableLambda) content, (runtime.Composer) composer, flags);
                 break;
             }
             default: {

@@ -50,7 +50,7 @@ public final class ListLambda implements Function2 {
         // without it.
         int updateChangedFlags = b1.b_2.x(this.changed | 1);
         int updateChangedFlags1 = b1.b_2.x(this.changed1);
-        Components.TwoSlotRow(this.content, (ui.Modifier) this.modifier, (ui.Modifier) this.innerModifier, this.firstFlag, this.secondFlag, this.firstSize, this.secondSize, (ui.VerticalAlignment) this.alignment, (functions.ComposableSlot) this.firstSlot, (functions.ComposableSlot) this.secondSlot, (functions.ComposableSlot) this.thirdSlot, (runtime.Composer) composer, updateChangedFlags, updateChangedFlags1, this.$default);
+        Components.TwoSlotRow((lambdas.ComposableLambda) this.content, (ui.Modifier) this.modifier, (ui.Modifier) this.innerModifier, this.firstFlag, this.secondFlag, this.firstSize, this.secondSize, (ui.VerticalAlignment) this.alignment, (functions.ComposableSlot) this.firstSlot, (functions.ComposableSlot) this.secondSlot, (functions.ComposableSlot) this.thirdSlot, (runtime.Composer) composer, updateChangedFlags, updateChangedFlags1, this.$default);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class LoadingContent implements o9.e_2 {
         // Indicator gets changed 0 and defaults mask 7.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             composer.V(-1537978623);
-            Components.Indicator(null, 0L, 0.0f, this.$startX, this.$startY, this.$content, composer, 0, 7);
+            Components.Indicator(null, 0L, 0.0f, this.$startX, this.$startY, (lambdas.ComposableLambda) this.$content, composer, 0, 7);
             composer.p(false);
         } else {
             composer.Q();

@@ -35,7 +35,7 @@ public final class PreferenceContent implements o9.e_2 {
         ((Number) obj2).intValue();
         // 1 is ORed into the saved changed flags before they pass through x. The defaults mask
         // goes through as stored.
-        Components.ChipWithLabel((ui.Modifier) this.$modifier, this.$title, this.$enabled, this.$selected, this.$startPadding, this.$endPadding, this.$icon, (runtime.Composer) composer, b1.b_2.x(this.$$changed | 1), this.$$default);
+        Components.ChipWithLabel((ui.Modifier) this.$modifier, this.$title, this.$enabled, this.$selected, this.$startPadding, this.$endPadding, (lambdas.ComposableLambda) this.$icon, (runtime.Composer) composer, b1.b_2.x(this.$$changed | 1), this.$$default);
         return a9.o_2.a;
     }
 }

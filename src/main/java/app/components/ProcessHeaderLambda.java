@@ -50,7 +50,7 @@ public final class ProcessHeaderLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on in the stored flags.
                 int flags = b1.b_2.x(this.number | 1);
-                Components.PaddedContent((layout.PaddingValues) padding, (ui.Modifier) modifier, (layout.ArrangementSpec) arrangement, (ui.HorizontalAlignment) alignment, (lazy.ContentSlot) scrollState, this.content, (runtime.Composer) composer, flags);
+                Components.PaddedContent((layout.PaddingValues) padding, (ui.Modifier) modifier, (layout.ArrangementSpec) arrangement, (ui.HorizontalAlignment) alignment, (lazy.ContentSlot) scrollState, (lambdas.ComposableLambda) this.content, (runtime.Composer) composer, flags);
                 break;
             }
             default: {

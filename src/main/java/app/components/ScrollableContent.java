@@ -32,7 +32,7 @@ public final class ScrollableContent implements o9.e_2 {
         ((Number) obj2).intValue();
         // 1 is ORed into the saved changed flags before they go through x. The defaults mask is
         // passed unchanged.
-        Components.Indicator((ui.Modifier) this.$modifier, this.$brush, this.$width, this.$height, this.$radius, this.$value, (runtime.Composer) composer, b1.b_2.x(this.$$changed | 1), this.$$default);
+        Components.Indicator((ui.Modifier) this.$modifier, this.$brush, this.$width, this.$height, this.$radius, (lambdas.ComposableLambda) this.$value, (runtime.Composer) composer, b1.b_2.x(this.$$changed | 1), this.$$default);
         return a9.o_2.a;
     }
 }

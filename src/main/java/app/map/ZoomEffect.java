@@ -43,10 +43,10 @@ public final class ZoomEffect implements o9.e_2 {
             // goes to the else branch.
             if (!alreadyInitialized) {
                 initializedRef.d = true;
-                this.$job.d = a0_2.w(this.$scope, null, new ScaleUpdater(this.$scaleTransform, this.$zoomContext, value, initializedRef, null), 3);
+                this.$job.d = a0_2.w(this.$scope, null, new ScaleUpdater((kotlin.jvm.functions.Function3) this.$scaleTransform, new app.model.MapEntry(this.$zoomContext.a), value, new kotlin.jvm.internal.Ref.BooleanRef()), 3);
             } else if (value == 1.0f) {
                 r1_2 jobResult = a0_2.w(this.$scope, l0_2.a,
-                        new ZoomTask(this.$job, this.$scaleTransform, this.$zoomContext, value, initializedRef, null), 2);
+                        new ZoomTask(new kotlin.jvm.internal.Ref.ObjectRef<>(), (kotlin.jvm.functions.Function3) this.$scaleTransform, new app.model.MapEntry(this.$zoomContext.a), value, new kotlin.jvm.internal.Ref.BooleanRef()), 2);
                 this.$pendingJob.d = jobResult;
             }
         }

@@ -23,6 +23,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke(g2.z_2.wrap(scope), (e9.c_2) e9.Cont.of(continuation));
+    }
+
     public final Object invoke(g2.z_2 pointerScope, e9.c_2 continuation) {
         // Fresh press and tap handlers are made on every invocation, each holding the current
         // state objects.

@@ -36,7 +36,7 @@ public final class AppListItems implements o9.g_2 {
             // index must lie within items, or List.get throws IndexOutOfBoundsException.
             ProcessUiModel processUiModel = (ProcessUiModel) this.items.get(index);
             composer.V(1104703441);
-            ScreenComposables.showScreenWithFab(0, composer, this.navigator, this.modifier, processUiModel, this.viewModel);
+            ScreenComposables.showScreenWithFab(0, composer, this.navigator, modifiers.UiModifier.of(this.modifier), processUiModel, this.viewModel);
             composer.p(false);
         } else {
             composer.Q();

@@ -69,7 +69,7 @@ public final class HeaderBodyLambda implements o9.e_2 {
         t_2 composer = (t_2)object;
         ((Integer)object2).intValue();
         // The incoming int is unboxed but not used.
-        e2.c_2.c(this.modifier, this.title, this.content, this.colors, this.titleStyle, this.subtitleStyle, composer, b1.b_2.x(385));
+        InfoCard.InfoCard(this.modifier, this.title, this.content, this.colors, this.titleStyle, this.subtitleStyle, composer, b1.b_2.x(385));
         o_2 unit = o_2.a;
         return unit;
     }
