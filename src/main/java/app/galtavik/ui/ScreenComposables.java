@@ -347,7 +347,7 @@ public abstract class ScreenComposables {
                 }
                 case 1: {
                     composer.beginReplaceGroup(-1011799300);
-                    MemoryMonitor.MemoryScreen(androidx.compose.foundation.layout.b_2.j(base, 2, 0.0F, 2), viewModel, composer, dirty & 0x70 | 6);
+                    MemoryMonitor.MemoryScreen(androidx.compose.foundation.layout.b_2.j(base, 2, 0.0F, 2), viewModel, (b1.t_2) composer, dirty & 0x70 | 6);
                     composer.endGroup(false);
                     break;
                 }
@@ -388,7 +388,7 @@ public abstract class ScreenComposables {
 
         RestartScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.block = new ScaffoldRestart(modifier, viewModel, changed, 1);
+            restartScope.block = new ToolbarActions(modifier, viewModel, changed, 1);
         }
     }
 }

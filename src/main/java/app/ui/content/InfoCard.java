@@ -1,0 +1,22 @@
+package app.ui.content;
+
+/**
+ * The app's own card composable that HeaderBodyLambda refers to as e2.c_2.c: its kind 0 is the body (a Card with the
+ * modifier and shape around CardBodyLambda's header and content) and its kind 1 the restart lambda. The body always runs
+ * (no skipping on unchanged arguments).
+ */
+public abstract class InfoCard {
+    public static void InfoCard(n1.p_2 modifier, String title, o9.e_2 content, u1.g0_2 shape, x.m0_2 titleStyle,
+                                x.m0_2 subtitleStyle, b1.t_2 composer, int changed) {
+        composer.X(-1510391712);
+        if (composer.N(changed & 1, true)) {
+            new HeaderBodyLambda(modifier, shape, titleStyle, content, subtitleStyle, title).g(composer, 0);
+        } else {
+            composer.Q();
+        }
+        b1.c2_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HeaderBodyLambda(modifier, title, content, shape, titleStyle, subtitleStyle, changed);
+        }
+    }
+}
