@@ -15,14 +15,17 @@ public class d_2 implements o9.e_2, o9.f_2, o9.g_2 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     /** ComposableLambdaImpl(key, tracked, block) */
-    public d_2(Object block, boolean tracked, int key) { real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)); }
+    private Block block;
+
+    public d_2(Object block, boolean tracked, int key) { this.block = new Block(block); real = ComposableLambdaKt.composableLambdaInstance(key, tracked, this.block); }
 
     /** ComposableLambdaImpl.update(block) */
-    public final void update(Object block) { ((ComposableLambdaImpl) real).update(new Block(block)); }
+    public final void update(Object block) { this.block = new Block(block); ((ComposableLambdaImpl) real).update(this.block); }
 
-    public final Object invoke(Object composer, Object changed) { return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed); }
-    public final Object invoke(Object p1, Object composer, Object changed) { return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed); }
-    public final Object invoke(Object p1, Object p2, Object composer, Object changed) { return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed); }
+    // The library checks the block's arity before each call (TypeIntrinsics), so the block reports the arity in use.
+    public final Object invoke(Object composer, Object changed) { block.arity = 2; return real.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed); }
+    public final Object invoke(Object p1, Object composer, Object changed) { block.arity = 3; return real.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed); }
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) { block.arity = 4; return real.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed); }
 
     // R8 names (the o9 function interfaces: Function2/3/4)
     public final Object g(Object composer, Object changed) { return invoke(composer, changed); }
@@ -30,11 +33,18 @@ public class d_2 implements o9.e_2, o9.f_2, o9.g_2 {
     public final Object l(Object p1, Object p2, Object composer, Object changed) { return invoke(p1, p2, composer, changed); }
 
     /** The block the library calls: the project's lambda with its arguments adapted; equal while the lambda is the same. */
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
+        int arity;
 
-        Block(Object block) { this.block = block; }
+        Block(Object block) {
+            this.block = block;
+            arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase<?>) block).getArity()
+                    : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override public int getArity() { return arity; }
 
         private static Object in(Object arg) { return o9.Adapt.in(arg); }
 

@@ -1,0 +1,167 @@
+package com.rk.taskmanager;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part, as a device gives it: a few installed apps (registered in Robolectric's package
+ * manager), a harmless process on this machine for each, whose command line is its package name, and
+ * the settings that point the app at the TaskManagerD stand-in. Then MainActivity started, the UI
+ * settled, and its semantics tree read as text or drawn to a PNG.
+ */
+public final class AppHost {
+    public static final String[][] APPS = {{"com.example.notes", "Notes"}, {"com.example.weather", "Weather"}};
+    public static final List<Process> processes = new ArrayList<>();
+
+    /** Installs the apps, starts their processes and writes the daemon settings; workingMode -1 leaves it unset. */
+    public static void prepare(int workingMode) throws Exception {
+        for (String[] app : APPS) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = app[0];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = app[0];
+            info.applicationInfo.name = app[1];
+            info.applicationInfo.nonLocalizedLabel = app[1];
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            processes.add(startProcess(app[0]));
+        }
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        SharedPreferences.Editor e = RuntimeEnvironment.getApplication().getSharedPreferences("Settings", 0).edit()
+                .putInt("daemonPort", port)
+                .putString("daemonCommand", "java -cp " + new File("target/classes").getAbsolutePath() + " taskmanagerd.TaskManagerD");
+        if (workingMode >= 0) e.putInt("workingMode", workingMode);
+        e.commit();
+    }
+
+    /** A harmless process whose command line is exactly [name], as an Android app process has. */
+    public static Process startProcess(String name) throws Exception {
+        return new ProcessBuilder("perl", "-e", "$0='" + name + "'; sleep 600").start();
+    }
+
+    public static void stopProcesses() {
+        for (Process p : processes) p.destroyForcibly();
+        processes.clear();
+    }
+
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle(500);
+        return activity;
+    }
+
+    /** Lets the main looper run while background work (daemon, coroutines) posts to it. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        } while (System.currentTimeMillis() < end);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Settles until the screen's text contains [text], up to [millis]. */
+    public static boolean waitFor(Activity a, String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            if (screen(a).contains(text)) return true;
+            settle(100);
+        }
+        return screen(a).contains(text);
+    }
+
+    static ViewRootForTest root(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = root(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    static SemanticsNode rootNode(Activity a) {
+        return root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /** Every text and content description on screen, one node a line, indented by depth. */
+    public static String screen(Activity a) {
+        StringBuilder sb = new StringBuilder();
+        dump(rootNode(a), sb, "");
+        return sb.toString();
+    }
+
+    private static void dump(SemanticsNode n, StringBuilder sb, String indent) {
+        String t = label(n);
+        if (!t.isEmpty()) sb.append(indent).append(t).append('\n');
+        for (SemanticsNode c : n.getChildren()) dump(c, sb, t.isEmpty() ? indent : indent + "  ");
+    }
+
+    private static String label(SemanticsNode n) {
+        var c = n.getConfig();
+        StringBuilder sb = new StringBuilder();
+        for (Object text : c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of())) sb.append(text);
+        for (Object d : c.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of())) sb.append(sb.length() > 0 ? " " : "").append('[').append(d).append(']');
+        if (c.contains(SemanticsActions.INSTANCE.getOnClick())) sb.append(sb.length() > 0 ? " " : "").append("(click)");
+        return sb.toString().equals("(click)") ? "" : sb.toString();
+    }
+
+    /** Clicks the first clickable node whose own or merged text contains [text]. */
+    public static void click(Activity a, String text) {
+        SemanticsNode n = find(rootNode(a), text);
+        if (n == null) throw new AssertionError("no clickable '" + text + "' on screen:\n" + screen(a));
+        n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        settle(300);
+    }
+
+    private static SemanticsNode find(SemanticsNode n, String text) {
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode f = find(c, text);
+            if (f != null) return f;
+        }
+        if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && subtree(n).contains(text)) return n;
+        return null;
+    }
+
+    private static String subtree(SemanticsNode n) {
+        StringBuilder sb = new StringBuilder(label(n));
+        for (SemanticsNode c : n.getChildren()) sb.append('|').append(subtree(c));
+        return sb.toString();
+    }
+
+    public static void png(Activity a, String path) throws Exception {
+        View root = a.getWindow().getDecorView();
+        Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bm));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bm.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
