@@ -75,7 +75,7 @@ public final class AppHost {
     public static void settle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -108,7 +108,9 @@ public final class AppHost {
     }
 
     static SemanticsNode rootNode(Activity a) {
-        return root(a.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        ViewRootForTest root = root(a.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        return root.getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     /** Every text and content description on screen, one node a line, indented by depth. */
@@ -124,7 +126,7 @@ public final class AppHost {
         for (SemanticsNode c : n.getChildren()) dump(c, sb, t.isEmpty() ? indent : indent + "  ");
     }
 
-    private static String label(SemanticsNode n) {
+    static String label(SemanticsNode n) {
         var c = n.getConfig();
         StringBuilder sb = new StringBuilder();
         for (Object text : c.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of())) sb.append(text);
