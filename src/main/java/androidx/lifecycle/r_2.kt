@@ -27,10 +27,12 @@ import kotlinx.coroutines.launch
  * Each caseIndex selects a different coroutine body. create() copies the captured fields into a
  * fresh instance, so every invoke runs on its own continuation.
  */
-class r_2 : SuspendLambda, (Any?, Any?) -> Any? {
+class r_2 : SuspendLambda, o9.e_2 {
     val caseIndex: Int
     var receiver: Any? = null
     val capturedArg: Any?
+
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Builds a new instance through create() and starts it at once with Unit as the resumed
