@@ -44,7 +44,8 @@ object d_2 {
                     break
                 }
                 @Suppress("UNCHECKED_CAST")
-                launch(block = WorkCoroutine(client, null, 6) as suspend CoroutineScope.() -> Unit)
+                // A sibling under the SupervisorJob: a failing connection must not end the accept loop.
+                PingService.scope.launch(block = WorkCoroutine(client, null, 6) as suspend CoroutineScope.() -> Unit)
             }
             synchronized(this@d_2) { if (server === socket) server = null }
         }

@@ -88,7 +88,8 @@ public final class ProcessNavGraph implements o9.g_2 {
                   $composer.g0(effect);
                }
 
-               b1.b_2.e($composer, unit, (o9.e_2) effect);
+               // keyed on the killed flag, so the check runs again once the process is killed
+               b1.b_2.e($composer, process.killed.getValue(), (o9.e_2) effect);
                StatusScreenKt.StatusScreen(null, actions, (ProcessViewModel) activity.viewModel.getValue(), process, $composer, 0, 1);
                $composer.p(false);
             } else {

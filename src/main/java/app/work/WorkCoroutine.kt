@@ -472,7 +472,7 @@ class WorkCoroutine : j_2, o9.e_2 {
             6 -> {
                 // Serves one connected client; IO errors are logged.
                 val socket = first as Socket
-                val scope = third as y_2
+                val scope = third as y_2?
                 var writer: z9.r1_2? = null
                 var input: InputStream? = null
                 when (state) {
@@ -493,7 +493,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                     if (state == 0) {
                         // Reader and writer are both launched in scope. The handler waits for the
                         // reader first, then for the writer, and then calls g8.h.a.
-                        val reader: k1_2 = a0_2.w(scope, ga.d_2.f, g8.g_2(input, null), 2)
+                        val reader: k1_2 = a0_2.w(scope!!, ga.d_2.f, g8.g_2(input, null), 2)
                         writer = a0_2.w(scope, ga.d_2.f, g_2(socket, null, 9), 2)
                         // third is cleared and the writer is kept in second, because only the
                         // writer is needed after the first suspension.

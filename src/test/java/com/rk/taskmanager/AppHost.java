@@ -34,6 +34,11 @@ public final class AppHost {
 
     /** Installs the apps, starts their processes and writes the daemon settings; workingMode -1 leaves it unset. */
     public static void prepare(int workingMode) throws Exception {
+        deviceRam();
+        var pm = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        // The harmless processes run as this machine's user: the device's name for that uid.
+        pm.setNameForUid((int) new com.sun.security.auth.module.UnixSystem().getUid(), System.getProperty("user.name"));
+        int uid = 10000;
         for (String[] app : APPS) {
             PackageInfo info = new PackageInfo();
             info.packageName = app[0];
@@ -41,6 +46,7 @@ public final class AppHost {
             info.applicationInfo.packageName = app[0];
             info.applicationInfo.name = app[1];
             info.applicationInfo.nonLocalizedLabel = app[1];
+            info.applicationInfo.uid = uid++;
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
             processes.add(startProcess(app[0]));
         }
@@ -53,6 +59,24 @@ public final class AppHost {
                 .putString("daemonCommand", "java -cp " + new File("target/classes").getAbsolutePath() + " taskmanagerd.TaskManagerD");
         if (workingMode >= 0) e.putInt("workingMode", workingMode);
         e.commit();
+    }
+
+    /** The device's RAM as ActivityManager reports it: this machine's /proc/meminfo. */
+    public static long deviceRam() throws Exception {
+        long totalKb = 0, availKb = 0;
+        for (String l : java.nio.file.Files.readAllLines(java.nio.file.Path.of("/proc/meminfo"))) {
+            String[] f = l.split("\\s+");
+            if (f[0].equals("MemTotal:")) totalKb = Long.parseLong(f[1]);
+            if (f[0].equals("MemAvailable:")) availKb = Long.parseLong(f[1]);
+        }
+        android.app.ActivityManager.MemoryInfo info = new android.app.ActivityManager.MemoryInfo();
+        info.totalMem = totalKb * 1024;
+        info.availMem = availKb * 1024;
+        info.threshold = info.totalMem / 10;
+        info.lowMemory = info.availMem < info.threshold;
+        android.app.ActivityManager am = (android.app.ActivityManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        Shadows.shadowOf(am).setMemoryInfo(info);
+        return info.totalMem;
     }
 
     /** A harmless process whose command line is exactly [name], as an Android app process has. */
