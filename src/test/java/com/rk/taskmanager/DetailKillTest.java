@@ -94,6 +94,7 @@ public class DetailKillTest {
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = 20000 + AppHost.processes.size();
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         Process p = AppHost.startProcess(pkg);
         AppHost.processes.add(p);

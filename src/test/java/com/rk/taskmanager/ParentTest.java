@@ -72,12 +72,14 @@ public class ParentTest {
 
     /** Installs two apps and starts LAUNCHER_PKG, which starts CHILD_PKG; returns the child's pid. */
     static long startParentAndChild() throws Exception {
+        int uid = 30000;
         for (String[] app : new String[][] {{LAUNCHER_PKG, "Launcher" + ME}, {CHILD_PKG, "Child" + ME}}) {
             PackageInfo info = new PackageInfo();
             info.packageName = app[0];
             info.applicationInfo = new ApplicationInfo();
             info.applicationInfo.packageName = app[0];
             info.applicationInfo.nonLocalizedLabel = app[1];
+            info.applicationInfo.uid = uid++;
             Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         }
         launcher = new ProcessBuilder("perl", "-e",
