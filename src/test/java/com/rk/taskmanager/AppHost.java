@@ -109,6 +109,25 @@ public final class AppHost {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Runs a suspend call as the app's background work does (off the main thread) while the main looper runs what it posts. */
+    public static void runSuspend(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws Exception {
+        Thread t = new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        t.start();
+        long end = System.currentTimeMillis() + 10000;
+        while (t.isAlive() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            t.join(5);
+        }
+        if (t.isAlive()) throw new AssertionError("suspend call did not finish");
+    }
+
     /** Settles until the screen's text contains [text], up to [millis]. */
     public static boolean waitFor(Activity a, String text, long millis) {
         long end = System.currentTimeMillis() + millis;

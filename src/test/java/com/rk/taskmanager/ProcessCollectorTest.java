@@ -1,7 +1,6 @@
 package com.rk.taskmanager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import app.process.ProcessCollector;
@@ -9,34 +8,16 @@ import app.process2.ProcessUiModel;
 import app.process2.ProcessViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** ProcessCollector on the daemon's LIST_PROCESSES lines: a good list is published (this app left out, missing fields defaulted), anything else leaves the last list and counts as they were. */
 @RunWith(RobolectricTestRunner.class)
 public class ProcessCollectorTest {
-    /** Feeds one line as the pipeline does (off the main thread) while the main looper runs what it posts. */
     private static void feed(ProcessCollector collector, String raw) throws Exception {
-        Thread t = new Thread(() -> {
-            try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> collector.emit(raw, (Continuation) cont));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        });
-        t.start();
-        long end = System.currentTimeMillis() + 10000;
-        while (t.isAlive() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            t.join(5);
-        }
-        assertFalse(t.isAlive());
+        AppHost.runSuspend(cont -> collector.emit(raw, cont));
     }
 
     @Test
