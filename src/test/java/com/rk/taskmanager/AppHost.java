@@ -178,6 +178,16 @@ public final class AppHost {
         return sb.toString().equals("(click)") ? "" : sb.toString();
     }
 
+    /** The first node (depth first) that has [key] in its semantics. */
+    public static SemanticsNode withProperty(SemanticsNode n, androidx.compose.ui.semantics.SemanticsPropertyKey<?> key) {
+        if (n.getConfig().contains(key)) return n;
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode f = withProperty(c, key);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** Clicks the first clickable node whose own or merged text contains [text]. */
     public static void click(Activity a, String text) {
         SemanticsNode n = find(rootNode(a), text);

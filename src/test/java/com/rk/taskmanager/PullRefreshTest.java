@@ -7,7 +7,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.settings.SettingsPrefs;
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9: pulling the process list down (pullToRefresh_procs on, the default) reloads it through the daemon; once the list is shown its own polling is slowed, so that only the pull can show the change. */
+/** J9/J20: pulling the process list down (pullToRefresh_procs on, the default) reloads it through the daemon, and switched off on its settings page it does not; once the list is shown its own polling is slowed, so that only the pull can show the change. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PullRefreshTest {
@@ -54,6 +56,35 @@ public class PullRefreshTest {
         AppHost.settle(3000);
         assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Weather"));
 
+        pull(activity);
+        assertFalse(AppHost.screen(activity), AppHost.screen(activity).contains("Weather"));
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Notes"));
+
+        // Switched off on Settings > Processes, the list has no refresh box: a pull reloads nothing.
+        AppHost.processes.add(AppHost.startProcess("com.example.weather"));
+        pull(activity);
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Weather"));
+        AppHost.click(activity, "Resources");
+        AppHost.click(activity, "Settings");
+        assertTrue(AppHost.waitFor(activity, "TaskManagerD settings", 5000));
+        AppHost.click(activity, "Processes");
+        assertTrue(AppHost.waitFor(activity, "Pull to refresh", 5000));
+        SemanticsNode toggle = AppHost.withProperty(AppHost.rootNode(activity), SemanticsProperties.INSTANCE.getToggleableState());
+        toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            AppHost.settle(500);
+        }
+        AppHost.click(activity, "Processes");
+        assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "Weather", 5000));
+        AppHost.processes.remove(1).destroy();
+        AppHost.settle(3000);
+        pull(activity);
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Weather"));
+    }
+
+    /** Drags the list down from its first row, as a finger would. */
+    private static void pull(MainActivity activity) {
         Rect row = node(AppHost.rootNode(activity), "Notes").getBoundsInWindow();
         View view = activity.getWindow().getDecorView();
         float x = row.getLeft() + 20, y = row.getTop() + 5;
@@ -62,7 +93,5 @@ public class PullRefreshTest {
         for (int i = 1; i <= 20; i++) touch(view, MotionEvent.ACTION_MOVE, down, x, y + i * 25);
         touch(view, MotionEvent.ACTION_UP, down, x, y + 500);
         AppHost.settle(3000);
-        assertFalse(AppHost.screen(activity), AppHost.screen(activity).contains("Weather"));
-        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains("Notes"));
     }
 }

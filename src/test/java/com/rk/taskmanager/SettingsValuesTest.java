@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import org.junit.After;
 import org.junit.Test;
@@ -38,7 +37,7 @@ public class SettingsValuesTest {
 
         AppHost.click(activity, "Graph");
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "800ms", 5000));
-        SemanticsNode slider = withProperty(AppHost.rootNode(activity), SemanticsActions.INSTANCE.getSetProgress());
+        SemanticsNode slider = AppHost.withProperty(AppHost.rootNode(activity), SemanticsActions.INSTANCE.getSetProgress());
         assertNotNull("a slider on the Graph page:\n" + AppHost.screen(activity), slider);
         slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(0.5f);
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "575ms", 3000));
@@ -47,12 +46,12 @@ public class SettingsValuesTest {
 
         AppHost.click(activity, "Processes");
         assertTrue(AppHost.waitFor(activity, "Pull to refresh", 5000));
-        SemanticsNode toggle = withProperty(AppHost.rootNode(activity), SemanticsProperties.INSTANCE.getToggleableState());
+        SemanticsNode toggle = AppHost.withProperty(AppHost.rootNode(activity), SemanticsProperties.INSTANCE.getToggleableState());
         assertNotNull("the pull-to-refresh switch", toggle);
         assertEquals(ToggleableState.On, toggle.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         AppHost.settle(300);
-        toggle = withProperty(AppHost.rootNode(activity), SemanticsProperties.INSTANCE.getToggleableState());
+        toggle = AppHost.withProperty(AppHost.rootNode(activity), SemanticsProperties.INSTANCE.getToggleableState());
         assertEquals(ToggleableState.Off, toggle.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
         assertFalse(prefs.getBoolean("pullToRefresh_procs", true));
         back(activity);
@@ -68,15 +67,5 @@ public class SettingsValuesTest {
         ((MainActivity) a).getOnBackPressedDispatcher().onBackPressed();
         AppHost.settle(500);
         assertTrue(AppHost.waitFor(a, "TaskManagerD settings", 5000));
-    }
-
-    /** The first node (depth first) that has [key] in its semantics. */
-    private static SemanticsNode withProperty(SemanticsNode n, SemanticsPropertyKey<?> key) {
-        if (n.getConfig().contains(key)) return n;
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode f = withProperty(c, key);
-            if (f != null) return f;
-        }
-        return null;
     }
 }

@@ -9,7 +9,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J2: a theme chosen on Settings > Themes is saved as "theme" and recolours the app at once, and a new activity starts with it. */
+/** J2: a theme chosen on Settings > Themes is saved as "theme" and recolours the app at once, and a new activity starts with it; the monet switch uses the system colours instead. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemeTest {
@@ -45,6 +47,12 @@ public class ThemeTest {
         activity.finish();
         MainActivity again = AppHost.start();
         assertEquals("a new activity keeps Autumn", autumn, themesPagePixel(again));
+
+        // This SDK has system (dynamic) colours: the monet switch recolours the app with them.
+        SemanticsNode monet = AppHost.withProperty(AppHost.rootNode(again), SemanticsProperties.INSTANCE.getToggleableState());
+        monet.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertNotEquals("monet recolours the page", autumn, cardPixel(again));
+        assertTrue(again.getSharedPreferences("Settings", 0).getBoolean("monet", false));
     }
 
     /** Opens Settings > Themes from the home screen and returns the card colour there. */
