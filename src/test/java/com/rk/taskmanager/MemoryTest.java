@@ -1,6 +1,7 @@
 package com.rk.taskmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
@@ -8,6 +9,7 @@ import android.content.Context;
 import app.galtavik.ui.MemoryMonitor;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -21,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J8 (and J7's chart): the host reports this machine's RAM as the device's (from /proc/meminfo), the
- * Memory tab shows it and ramTotalState holds it; the CPU text moves as CPU_PING samples arrive
+ * Memory tab shows it and ramTotalState holds it; the CPU text and both charts move as CPU_PING and SWAP_PING samples arrive
  * (a busy thread makes this machine's usage change). One test a class (own JVM).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +57,20 @@ public class MemoryTest {
         }
         assertTrue(AppHost.screen(activity), first != null && first.endsWith("%"));
         busy = false;
+        byte[] chart = shot(activity, "cpu-first");
         String later = first;
         for (int i = 0; i < 100 && first.equals(later); i++) {
             AppHost.settle(100);
             later = match(title, AppHost.screen(activity));
         }
         assertTrue("CPU text did not move from " + first, later != null && !first.equals(later));
+        assertFalse("the CPU chart moves", Arrays.equals(chart, shot(activity, "cpu-later")));
 
         AppHost.click(activity, "Memory");
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "RAM: ", 5000));
+        chart = shot(activity, "memory-first");
+        AppHost.settle(2000);
+        assertFalse("the memory chart moves", Arrays.equals(chart, shot(activity, "memory-later")));
         String gb = String.format(Locale.ENGLISH, "%.2f GB", total / (1024.0 * 1024.0 * 1024.0));
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "/" + gb + " (", 5000));
         Matcher m = Pattern.compile("RAM: (\\d+) MB/\\S+ GB \\((\\d+)%\\)").matcher(AppHost.screen(activity));
@@ -77,5 +84,9 @@ public class MemoryTest {
         return m.find() ? m.group(1) : null;
     }
 
-    /** The host's part: the device's ActivityManager reports this machine's RAM (/proc/meminfo). Returns the total in bytes. */
+    /** The screen as PNG bytes; the charts are the only part that changes by itself. */
+    static byte[] shot(MainActivity activity, String name) throws Exception {
+        AppHost.png(activity, "target/" + name + ".png");
+        return Files.readAllBytes(Path.of("target/" + name + ".png"));
+    }
 }
