@@ -188,6 +188,16 @@ public final class AppHost {
         return null;
     }
 
+    /** The first node (depth first) whose own text is exactly [text]. */
+    public static SemanticsNode node(SemanticsNode n, String text) {
+        if (AppHost.label(n).equals(text)) return n;
+        for (SemanticsNode c : n.getChildren()) {
+            SemanticsNode f = node(c, text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     /** Clicks the first clickable node whose own or merged text contains [text]. */
     public static void click(Activity a, String text) {
         SemanticsNode n = find(rootNode(a), text);

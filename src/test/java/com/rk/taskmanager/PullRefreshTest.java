@@ -27,15 +27,6 @@ public class PullRefreshTest {
         AppHost.stopProcesses();
     }
 
-    private static SemanticsNode node(SemanticsNode n, String text) {
-        if (AppHost.label(n).contains(text)) return n;
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode f = node(c, text);
-            if (f != null) return f;
-        }
-        return null;
-    }
-
     private static void touch(View v, int action, long down, float x, float y) {
         MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
         v.dispatchTouchEvent(e);
@@ -85,7 +76,7 @@ public class PullRefreshTest {
 
     /** Drags the list down from its first row, as a finger would. */
     private static void pull(MainActivity activity) {
-        Rect row = node(AppHost.rootNode(activity), "Notes").getBoundsInWindow();
+        Rect row = AppHost.node(AppHost.rootNode(activity), "Notes").getBoundsInWindow();
         View view = activity.getWindow().getDecorView();
         float x = row.getLeft() + 20, y = row.getTop() + 5;
         long down = SystemClock.uptimeMillis();

@@ -68,7 +68,7 @@ public class ThemeTest {
     /** The theme card's background, just right of the "Spring" label. */
     private static int cardPixel(Activity a) {
         AppHost.settle(500);
-        SemanticsNode spring = find(AppHost.rootNode(a), "Spring");
+        SemanticsNode spring = AppHost.node(AppHost.rootNode(a), "Spring");
         androidx.compose.ui.geometry.Rect b = spring.getBoundsInRoot();
         View root = a.getWindow().getDecorView();
         Bitmap bm = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -76,14 +76,5 @@ public class ThemeTest {
         int[] loc = new int[2];
         AppHost.root(root).getView().getLocationInWindow(loc);
         return bm.getPixel(loc[0] + (int) b.getRight() + 20, loc[1] + (int) ((b.getTop() + b.getBottom()) / 2));
-    }
-
-    private static SemanticsNode find(SemanticsNode n, String text) {
-        if (AppHost.label(n).equals(text)) return n;
-        for (SemanticsNode c : n.getChildren()) {
-            SemanticsNode f = find(c, text);
-            if (f != null) return f;
-        }
-        return null;
     }
 }
