@@ -1,6 +1,8 @@
 // Stub: the owner of unidentified kotlinx.coroutines flow state machines (collectFlow/collectChannel/collectMerge/
-// collectWindow) under the name j6.FlowOwner. Only the j6 continuations re-enter them; the first commit holds no body
-// and nothing makes a FlowOwner or these continuations, so re-entering throws (dead path).
+// collectWindow) under the name j6.FlowOwner. Each is only re-entered from its j6 *Continuation.invokeSuspend with null
+// arguments, i.e. it must resume the library's private suspended state machine from the label and locals saved in that
+// continuation; no public API resumes someone else's saved state, and the first commit holds no body. Dead path: nothing
+// implements FlowOwner or constructs any j6 continuation, so re-entering throws.
 package j6;
 
 public interface FlowOwner {

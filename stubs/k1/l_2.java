@@ -1,20 +1,21 @@
-// Stub: kotlin.comparisons' Comparator.then(other) (compare by the first, ties by the second) under the name k1.l_2.
+// Stub: androidx.compose.runtime.saveable.Saver (made by SaverKt.Saver(save, restore)) under the name k1.l_2; app.layers.LayerStore's
+// companion holds foundation's SelectionRegistrarImpl.Saver as k1.l_2(a0.w0_2(15), k1.k_2(16)).
 package k1;
 
-import java.util.Comparator;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class l_2 implements Comparator<Object> {
-    private final Comparator<Object> first;
-    private final Comparator<Object> second;
+public final class l_2 implements Saver<Object, Object> {
+    private final Saver<Object, Object> real;
 
-    @SuppressWarnings("unchecked")
-    public l_2(Comparator<?> first, Comparator<?> second) {
-        this.first = (Comparator<Object>) first;
-        this.second = (Comparator<Object>) second;
+    public l_2(Function2<SaverScope, Object, Object> save, Function1<Object, Object> restore) {
+        this.real = SaverKt.Saver(save, restore);
     }
 
-    @Override public int compare(Object a, Object b) {
-        int c = first.compare(a, b);
-        return c != 0 ? c : second.compare(a, b);
-    }
+    @Override public Object save(SaverScope scope, Object value) { return real.save(scope, value); }
+
+    @Override public Object restore(Object value) { return real.restore(value); }
 }

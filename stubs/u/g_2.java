@@ -1,6 +1,11 @@
 // Stub: androidx.compose.foundation.gestures.ContentInViewNode (bring-into-view for scrollables) under the name u.g_2:
 // v coordinates, w_3 and x flags, y viewport size, z isAnimationRunning, u_3 bringIntoViewRequests (a = its MutableVector);
-// K0 = focused child bounds, L0 = isMaxVisible, M0 = launchAnimation.
+// K0 = focused child bounds, L0 = isMaxVisible, M0 = launchAnimation. All three still throw: this stub holds no library
+// ContentInViewNode, and the three are private to it: getFocusedChildBounds reads the node's private focusedChild
+// coordinates; isMaxVisible(rect, size) needs its private orientation and BringIntoViewSpec (relocationOffset);
+// launchAnimation runs the node's ScrollingLogic with a private UpdatableAnimationState in the node's coroutine scope.
+// No project path reaches them: no project code makes a u.g_2; its holders u.l1_2 (ScrollableNode) and app.work.i_2 are
+// constructed nowhere, so MultiAction kind 6 and WorkCoroutine selector 0 (never made) never get one.
 package u;
 
 public class g_2 {

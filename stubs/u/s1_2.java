@@ -1,5 +1,9 @@
 // Stub: androidx.compose.foundation.gestures.ScrollingLogic under the name u.s1_2: j latest scroll source, k outer ScrollScope,
 // l nested scroll scope; d = reverseIfNeeded, g = toFloat on the main axis, h = toOffset on the main axis, c = dispatchScroll.
+// c still throws: the library's dispatchScroll runs the delta through the logic's NestedScrollDispatcher (pre/post scroll) and
+// its OverscrollEffect around ScrollScope.scrollBy, both constructor state of the library's ScrollingLogic that this stub
+// (orientation and direction only) does not hold. No project path reaches it: no project code calls `new s1_2` (only its
+// callers' casts exist: app.layers.MultiAction kind 7, editor.input.ComposeLambda kind 7, WorkCoroutine selectors 25/26).
 package u;
 
 public class s1_2 {
@@ -26,7 +30,7 @@ public class s1_2 {
         return vertical ? bits : bits << 32;
     }
 
-    /** dispatchScroll(scope, offset, source): the library routes it through its nested scroll dispatcher and overscroll effect. */
+    /** dispatchScroll(scope, offset, source): needs the library logic's nested scroll dispatcher and overscroll effect. */
     public final long c(Object scope, long offset, int source) {
         throw new UnsupportedOperationException("ScrollingLogic.dispatchScroll needs the library's nested scroll dispatcher");
     }

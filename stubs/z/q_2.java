@@ -3,6 +3,11 @@
 // b hasLookaheadOccurred, c approachLayoutInfo, h scrollToBeConsumed, n itemAnimator (taken from the library state when this
 // wrapper is made). e scrollPosition, f layoutInfoState, s/v measurement/placement invalidators, w_3 scroll delta between passes
 // are private in the library, and k remeasurement, o beyondBoundsInfo, r pinnedItems have no stub form yet: those stay unset.
+// h(delta, layoutInfo) = the library's private notifyPrefetchOnScroll: it runs prefetchStrategy.onScroll on the state's
+// private prefetchScope (LazyListState$prefetchScope$1, package-private constructor, itself reading the private
+// layoutInfoState and executeRequestsInHighPriorityMode), which this wrapper cannot reach, so h still throws. Its only
+// caller is app.layers.MultiAction kind 14 (the list's scroll lambda), and no project code makes a MultiAction of kind 14
+// (the one `new MultiAction` is kind 8, in app.settings.SettingsPageContent), so no path reaches it.
 package z;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
@@ -58,7 +63,7 @@ public class q_2 {
     /** layoutInfo */
     public final l_2 g() { return new l_2((LazyListMeasureResult) real.getLayoutInfo()); }
 
-    /** notifyPrefetchOnScroll(delta, layoutInfo): private in the library. */
+    /** notifyPrefetchOnScroll(delta, layoutInfo): needs the state's private prefetchScope (see the top comment). */
     public final void h(float delta, l_2 layoutInfo) {
         throw new UnsupportedOperationException("LazyListState.notifyPrefetchOnScroll is private in the library");
     }

@@ -1,6 +1,7 @@
-// Stub: an R8-merged library lambda class under the name app.actions.e0_2 (kind, a, b). Kind 9 (WorkCoroutine kind 16) is the
-// onGesture (centroid, zoom) block handed to Vico's detectZoomGestures, built over an onEach (Function1) and an onResult
-// (Function2) whose use the first commit does not show; running it throws.
+// Stub: an R8-merged library lambda class under the name app.actions.e0_2 (kind, a, b). Kind 9 (WorkCoroutine selector 16,
+// its only maker) is the onGesture (centroid, zoom) block that Vico compose's chart pointerInput hands to its own
+// detectZoomGestures (through u7.d_2), over onPointerPositionChange (a, may be null) and onZoom (b): it clears the pointer
+// position, then reports onZoom(zoom, centroid). Nothing constructs WorkCoroutine with selector 16, so no running job gets here.
 package app.actions;
 
 public final class e0_2 implements o9.e_2 {
@@ -15,6 +16,8 @@ public final class e0_2 implements o9.e_2 {
     }
 
     @Override public Object g(Object centroid, Object zoom) {
-        throw new UnsupportedOperationException("app.actions.e0_2 kind " + kind + ": library lambda body not in the first commit");
+        if (a != null) a.h(null);
+        b.g(zoom, centroid);
+        return a9.o_2.a;
     }
 }

@@ -1,7 +1,9 @@
 // Stub: DocumentSyncJob mode 3's per-layer sync job (a suspend CoroutineScope.() -> Unit over one app.layers.LayerEntry,
 // the synced items and offset; ctor (layer, items, offset, completion, kind 29) as the decompiled caller gives it) under the
-// name app.jobs.LayerUpdateLambda. No first-commit code makes a DocumentSyncJob, and the job's body is not in the first
-// commit, so running it throws.
+// name app.jobs.LayerUpdateLambda. What a layer does with the item list is not shown: LayerEntry offers only
+// scaler.applyScale(position, scale) and renderer.update(bounds, style), and this job has no scale, bounds or style, so
+// no body follows from the callers. No project path reaches it: nothing constructs a DocumentSyncJob (no caller of any of
+// its constructors), so running it throws.
 package app.jobs
 
 import kotlinx.coroutines.CoroutineScope

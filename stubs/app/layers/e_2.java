@@ -1,6 +1,8 @@
-// Stub (library lambda, dead path: app.layers.ContentLambda, which nothing creates): the content composed under the provided
-// ViewConfiguration, over (key, expanded, background modifier, theme), under the name app.layers.e_2. Its library body is
-// not in the first commit, so composing it throws.
+// Stub (library lambda) under the name app.layers.e_2: the content app.layers.ContentLambda composes under a provided
+// ViewConfiguration, over (key, expanded, background modifier, theme). Its body is not in the first commit and cannot be
+// read off its callers: the theme (app.layers.q_2) is an empty interface naming no library type, and nothing else pins down
+// which library composable it is, so composing it throws. No path reaches it: app.layers.ContentLambda, its only maker, is
+// constructed nowhere in src/main/java or stubs (the ContentLambda classes that are built live in app.actions and editor.input).
 package app.layers;
 
 public final class e_2 implements o9.e_2 {

@@ -1,6 +1,9 @@
 // Stub: BringIntoViewResponderNode's `localRect` lambda (() -> Rect? of the child in the node's coordinates) under the
-// name app.work.e_2; ctor (node, child coordinates, child bounds provider). Only WorkCoroutine selector 0 (never
-// constructed) makes one; the library computes the rect in a private function, so a() throws.
+// name app.work.e_2; ctor (node, child coordinates, child bounds provider). a() still throws: the library's localRect returns
+// null unless the node is attached, then maps the provider's rect by the node's own layout coordinates
+// (requireLayoutCoordinates().localBoundingBoxOf(child)) in the private localRectOf; the node stub app.work.i_2 holds only
+// its responder, not the node's attach state or coordinates. No project path reaches it: its only maker is WorkCoroutine
+// selector 0, and no WorkCoroutine of selector 0 is constructed (outside makers use 6, 19, 20; inside, 22), nor any i_2.
 package app.work;
 
 public final class e_2 implements o9.a_2 {
