@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J10: the filter card's three switches; "Show Linux processes" saves showLinuxProcess and the list takes in this machine's Linux processes at once. */
+/** J10: the filter card's three switches; "Show Linux processes" saves showLinuxProcess and the list takes in this machine's Linux processes at once, user apps off takes the apps out, and the last switch on cannot be switched off; a new activity lists by the saved switches. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterTest {
@@ -76,6 +76,33 @@ public class FilterTest {
         assertTrue(dialog, dialog.contains("Show user apps") && dialog.contains("Show system apps") && dialog.contains("Show Linux processes"));
         dialogClick("Show Linux processes");
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, first + "\n", 10000));
-        assertTrue(org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("Settings", 0).getBoolean("showLinuxProcess", false));
+        android.content.SharedPreferences prefs = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("Settings", 0);
+        assertTrue(prefs.getBoolean("showLinuxProcess", false));
+
+        // User apps off: the host's apps leave the list. With system apps off too, the last switch on stays on.
+        dialogClick("Show user apps");
+        assertTrue(AppHost.screen(activity), waitForGone(activity, "Notes", 10000));
+        assertFalse(prefs.getBoolean("showUserApps", true));
+        dialogClick("Show system apps");
+        assertFalse(prefs.getBoolean("showSystemApps", true));
+        dialogClick("Show Linux processes");
+        AppHost.settle(1000);
+        assertTrue(prefs.getBoolean("showLinuxProcess", false));
+        assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains(first + "\n"));
+
+        // A new activity (its own view model) lists by the saved switches.
+        app.galtavik.ui.SettingsScreens.expandedState.setValue(Boolean.FALSE);
+        activity.finish();
+        MainActivity again = AppHost.start();
+        assertTrue(AppHost.waitFor(again, "Resources", 15000));
+        AppHost.click(again, "Processes");
+        assertTrue(AppHost.screen(again), AppHost.waitFor(again, first + "\n", 20000));
+        assertFalse(AppHost.screen(again), AppHost.screen(again).contains("Notes"));
+    }
+
+    static boolean waitForGone(MainActivity activity, String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (AppHost.screen(activity).contains(text) && System.currentTimeMillis() < end) AppHost.settle(100);
+        return !AppHost.screen(activity).contains(text);
     }
 }
