@@ -4,18 +4,30 @@ package app.galtavik.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.components.SettingsContent
@@ -40,6 +52,33 @@ fun HomeBody(padding: PaddingValues, navController: e5.u_2, viewModel: ProcessVi
             ScreenComposables.showScaffoldContent(modifier, viewModel, composer() as runtime.UiComposer, 0)
         } else {
             ScreenComposables.showDialogScreen(0, composer() as runtime.UiComposer, navController, modifier, viewModel)
+        }
+    }
+}
+
+/**
+ * The Processes tab's top bar (q8.a_2): the search bar, then the home actions of SettingsSlotLambda 0
+ * (the filter button, which it draws on this tab, and settings) while the search bar is collapsed.
+ */
+@Composable
+fun ProcessesTopBar(navController: e5.u_2, viewModel: ProcessViewModel) {
+    var collapsedHeight by remember { mutableIntStateOf(0) }
+    var expanded by remember { mutableStateOf(false) }
+    Row {
+        Box(Modifier.weight(1f).onSizeChanged {
+            if (collapsedHeight == 0) collapsedHeight = it.height
+            expanded = it.height > collapsedHeight
+        }) {
+            app.search.SearchScreenKt.SearchScreen(0, composer(), navController, null, viewModel)
+        }
+        if (!expanded) {
+            // Level with the collapsed search field: below the same insets (the search bar's own), centred on its 80 dp row.
+            Row(
+                Modifier.windowInsetsPadding(WindowInsets.statusBars).padding(top = 8.dp).height(80.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                SettingsSlotLambda(navController, 0).d(x.t0.wrap(this), composer(), 0)
+            }
         }
     }
 }

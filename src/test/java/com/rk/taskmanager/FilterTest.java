@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J10: the filter card's three switches; "Show Linux processes" saves showLinuxProcess and the list takes in this machine's Linux processes at once, user apps off takes the apps out, and the last switch on cannot be switched off; a new activity lists by the saved switches. */
+/** J5/J10: the filter button on the Processes tab opens the filter card with its three switches; "Show Linux processes" saves showLinuxProcess and the list takes in this machine's Linux processes at once, user apps off takes the apps out, and the last switch on cannot be switched off; a new activity lists by the saved switches. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterTest {
@@ -67,11 +67,7 @@ public class FilterTest {
         // This machine's first process (the list is in pid order), a Linux process and not an app.
         String first = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("/proc/1/comm"))).trim();
         assertFalse(AppHost.screen(activity), AppHost.screen(activity).contains(first + "\n"));
-        // The only opener in the code, the filter button of SettingsSlotLambda 0, sits in the title bar
-        // that the home screen draws on the Resources tab only, and shows there only on the Processes
-        // tab: no user can reach it. The dialog is opened through its state instead.
-        app.galtavik.ui.SettingsScreens.expandedState.setValue(Boolean.TRUE);
-        AppHost.settle(300);
+        AppHost.click(activity, "[Filter]");
         String dialog = dialogScreen();
         assertTrue(dialog, dialog.contains("Show user apps") && dialog.contains("Show system apps") && dialog.contains("Show Linux processes"));
         dialogClick("Show Linux processes");
@@ -91,7 +87,7 @@ public class FilterTest {
         assertTrue(AppHost.screen(activity), AppHost.screen(activity).contains(first + "\n"));
 
         // A new activity (its own view model) lists by the saved switches.
-        app.galtavik.ui.SettingsScreens.expandedState.setValue(Boolean.FALSE);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
         activity.finish();
         MainActivity again = AppHost.start();
         assertTrue(AppHost.waitFor(again, "Resources", 15000));
