@@ -1,17 +1,8 @@
 package e0;
 
-import editor.input.ComposeLambda;
-
-/** editor.input.ComposeLambda (same variants and arguments) under the name InfoScreenLambda's mode menu uses. */
-public final class o_2 implements o9.e_2 {
-    public final ComposeLambda body;
-
+/** editor.input.o_2 (ComposeLambda, same variants and arguments) under the name InfoScreenLambda's mode menu uses. */
+public final class o_2 extends editor.input.o_2 {
     public o_2(Object primary, Object secondary, Object tertiary, int variant) {
-        this.body = new ComposeLambda(primary, secondary, tertiary, variant);
-    }
-
-    @Override
-    public final Object g(Object first, Object second) {
-        return this.body.g(first, second);
+        super(primary, secondary, tertiary, variant);
     }
 }

@@ -1,7 +1,7 @@
 package s8;
 
 /** Text bodies of s8.a_2: 0 the app title, 1 the kill row's hint. */
-public final class HomeTextLambda implements o9.e_2 {
+public final class HomeTextLambda extends app.ui.ComposableBody {
     public final int kind;
 
     public HomeTextLambda(int kind) {
@@ -9,14 +9,7 @@ public final class HomeTextLambda implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            app.galtavik.ui.HomePieces.TitleText(this.kind == 0 ? "Task Manager" : "End this process", composer, 0);
-        } else {
-            composer.Q();
-        }
-        return a9.o_2.a;
+    protected final void content(b1.t_2 composer) {
+        app.galtavik.ui.HomePieces.TitleText(this.kind == 0 ? "Task Manager" : "End this process", composer, 0);
     }
 }

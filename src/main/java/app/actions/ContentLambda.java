@@ -9,7 +9,7 @@ import com.rk.taskmanager.R;
  * 26 its label, 27 the Processes icon, 28 its label. Kinds 22-24 and 29 are slots of
  * ScreenComposables that no screen shows; they draw nothing.
  */
-public final class ContentLambda implements o9.e_2 {
+public final class ContentLambda extends app.ui.ComposableBody {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -17,29 +17,22 @@ public final class ContentLambda implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            switch (this.kind) {
-                case 25:
-                    HomePieces.TabIcon(R.drawable.cpu_24px, "Resources", composer, 0);
-                    break;
-                case 26:
-                    HomePieces.TitleText("Resources", composer, 6);
-                    break;
-                case 27:
-                    HomePieces.TabIcon(R.drawable.memory_alt_24px, "Processes", composer, 0);
-                    break;
-                case 28:
-                    HomePieces.TitleText("Processes", composer, 6);
-                    break;
-                default:
-                    break;
-            }
-        } else {
-            composer.Q();
+    protected final void content(b1.t_2 composer) {
+        switch (this.kind) {
+            case 25:
+                HomePieces.TabIcon(R.drawable.cpu_24px, "Resources", composer, 0);
+                break;
+            case 26:
+                HomePieces.TitleText("Resources", composer, 6);
+                break;
+            case 27:
+                HomePieces.TabIcon(R.drawable.memory_alt_24px, "Processes", composer, 0);
+                break;
+            case 28:
+                HomePieces.TitleText("Processes", composer, 6);
+                break;
+            default:
+                break;
         }
-        return a9.o_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.process2.ProcessUiModel;
 import app.process2.ProcessViewModel;
 
 /** The detail screen's second chip: the process's facts (ProcessActionsRows.ProcessFacts). */
-public final class ProcessActionsRow implements o9.e_2 {
+public final class ProcessActionsRow extends app.ui.ComposableBody {
     public final b1.g1_2 title;
     public final b1.m1_2 selectedIndex;
     public final e5.u_2 navigator;
@@ -22,14 +22,7 @@ public final class ProcessActionsRow implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            ProcessActionsRows.ProcessFacts(this.selectedIndex, this.navigator, this.process, this.viewModel, this.scope, composer, 0);
-        } else {
-            composer.Q();
-        }
-        return a9.o_2.a;
+    protected final void content(b1.t_2 composer) {
+        ProcessActionsRows.ProcessFacts(this.selectedIndex, this.navigator, this.process, this.viewModel, this.scope, composer, 0);
     }
 }

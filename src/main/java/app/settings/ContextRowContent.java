@@ -2,16 +2,9 @@ package app.settings;
 
 import android.content.Context;
 
-/** The About page's Developer chip (kind 0). */
-public final class ContextRowContent implements o9.e_2 {
-    public final SettingsChipLambda body;
-
+/** The About page's Developer chip: SettingsChipLambda kind 3 under the name the About page uses (its own kind 0). */
+public final class ContextRowContent extends SettingsChipLambda {
     public ContextRowContent(Context context, int kind) {
-        this.body = new SettingsChipLambda(context, 3);
-    }
-
-    @Override
-    public final Object g(Object composer, Object changed) {
-        return this.body.g(composer, changed);
+        super(context, 3);
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  * "Interval" (Graph rows' titles). The Processes AppSection body (kind 0 with a column scope)
  * uses the three-argument form.
  */
-public final class SettingsChipLambda implements o9.e_2, o9.f_2 {
+public class SettingsChipLambda extends app.ui.ComposableBody implements o9.f_2 {
     public final int kind;
     public final Context context;
 
@@ -22,30 +22,12 @@ public final class SettingsChipLambda implements o9.e_2, o9.f_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            draw(composer);
-        } else {
-            composer.Q();
-        }
-        return a9.o_2.a;
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        return withScope(composerArg, changedArg);
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
-            draw(composer);
-        } else {
-            composer.Q();
-        }
-        return a9.o_2.a;
-    }
-
-    private void draw(b1.t_2 composer) {
+    protected final void content(b1.t_2 composer) {
         switch (this.kind) {
             case 0:
                 SettingsPieces.PullToRefreshSetting(composer, 0);

@@ -1,7 +1,7 @@
 package editor.input;
 
-/** ComposeLambda (same variants and arguments) under the name SearchScreenKt uses for the search field. */
-public final class o_2 implements o9.e_2 {
+/** ComposeLambda (same variants and arguments) under the names SearchScreenKt (this class) and InfoScreenLambda's mode menu (e0.o_2, a subclass) use. */
+public class o_2 implements o9.e_2 {
     public final ComposeLambda body;
 
     public o_2(Object primary, Object secondary, Object tertiary, int variant) {

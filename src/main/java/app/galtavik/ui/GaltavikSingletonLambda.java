@@ -4,7 +4,7 @@ package app.galtavik.ui;
  * Bodies of the home screen's fixed composable pieces (ComposableSingletons$GaltavikScreen), by
  * kind: 0 bottom bar, 1 filter icon, 2 settings icon, 3 settings title, 4 back icon.
  */
-public final class GaltavikSingletonLambda implements o9.e_2 {
+public final class GaltavikSingletonLambda extends app.ui.ComposableBody {
     public final int kind;
 
     public GaltavikSingletonLambda(int kind) {
@@ -12,30 +12,23 @@ public final class GaltavikSingletonLambda implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            switch (this.kind) {
-                case 0:
-                    HomePieces.BottomBar(composer, 0);
-                    break;
-                case 1:
-                    HomePieces.FilterIcon(composer, 0);
-                    break;
-                case 2:
-                    HomePieces.SettingsIcon(composer, 0);
-                    break;
-                case 3:
-                    HomePieces.TitleText("Settings", composer, 6);
-                    break;
-                default:
-                    HomePieces.BackIcon(composer, 0);
-                    break;
-            }
-        } else {
-            composer.Q();
+    protected final void content(b1.t_2 composer) {
+        switch (this.kind) {
+            case 0:
+                HomePieces.BottomBar(composer, 0);
+                break;
+            case 1:
+                HomePieces.FilterIcon(composer, 0);
+                break;
+            case 2:
+                HomePieces.SettingsIcon(composer, 0);
+                break;
+            case 3:
+                HomePieces.TitleText("Settings", composer, 6);
+                break;
+            default:
+                HomePieces.BackIcon(composer, 0);
+                break;
         }
-        return a9.o_2.a;
     }
 }
