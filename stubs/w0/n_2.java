@@ -23,10 +23,7 @@ public final class n_2 implements kotlin.jvm.functions.Function1<Object, Object>
             }
             return rulers.invoke(null, scope);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            if (cause instanceof Error) throw (Error) cause;
-            throw new IllegalStateException(cause);
+            throw intrinsics.Mangled.rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -21,7 +21,7 @@ public class d_2 {
             update.setAccessible(true);
             return update.invoke(real, partials, extraStore.real, continuation);
         } catch (InvocationTargetException e) {
-            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+            throw intrinsics.Mangled.rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -29,9 +29,7 @@ public class BarController {
             method.setAccessible(true);
             return method.invoke(impl, args);
         } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
-            throw new IllegalStateException(cause);
+            throw intrinsics.Mangled.rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -1,7 +1,6 @@
 package com.rk.taskmanager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.ActivityManager;
@@ -64,13 +63,12 @@ public class MemoryTest {
             later = match(title, AppHost.screen(activity));
         }
         assertTrue("CPU text did not move from " + first, later != null && !first.equals(later));
-        assertFalse("the CPU chart moves", Arrays.equals(chart, shot(activity, "cpu-later")));
+        assertTrue("the CPU chart moves", changes(activity, chart, "cpu-later"));
 
         AppHost.click(activity, "Memory");
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "RAM: ", 5000));
         chart = shot(activity, "memory-first");
-        AppHost.settle(2000);
-        assertFalse("the memory chart moves", Arrays.equals(chart, shot(activity, "memory-later")));
+        assertTrue("the memory chart moves", changes(activity, chart, "memory-later"));
         String gb = String.format(Locale.ENGLISH, "%.2f GB", total / (1024.0 * 1024.0 * 1024.0));
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "/" + gb + " (", 5000));
         Matcher m = Pattern.compile("RAM: (\\d+) MB/\\S+ GB \\((\\d+)%\\)").matcher(AppHost.screen(activity));
@@ -82,6 +80,15 @@ public class MemoryTest {
     static String match(Pattern p, String s) {
         Matcher m = p.matcher(s);
         return m.find() ? m.group(1) : null;
+    }
+
+    /** Whether the screen comes to differ from [before] within 10 s (the chart redraws after its model's update, a little after the text). */
+    static boolean changes(MainActivity activity, byte[] before, String name) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            AppHost.settle(200);
+            if (!Arrays.equals(before, shot(activity, name))) return true;
+        }
+        return false;
     }
 
     /** The screen as PNG bytes; the charts are the only part that changes by itself. */
