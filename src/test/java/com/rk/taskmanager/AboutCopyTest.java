@@ -14,7 +14,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20 About: tapping the build time stamp copies it (CopyTextAction) to the clipboard and says so. */
+/** J20 About: the manifest's version in both places; tapping the build time stamp copies it (CopyTextAction) to the clipboard and says so. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AboutCopyTest {
@@ -34,6 +34,8 @@ public class AboutCopyTest {
         assertTrue(AppHost.waitFor(activity, "Application info", 5000));
         AppHost.click(activity, "About");
         assertTrue(AppHost.screen(activity), AppHost.waitFor(activity, "1700000000123", 5000));
+        String screen = AppHost.screen(activity);
+        assertTrue(screen, screen.contains("Version 1\n") && screen.contains("Version 1 (1)"));
         AppHost.click(activity, "1700000000123");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("1700000000123", clipboard.getPrimaryClip().getItemAt(0).getText().toString());

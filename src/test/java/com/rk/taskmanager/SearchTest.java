@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -13,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J11: typing into the Processes tab's search bar lists only the processes whose name or command line match, ignoring case. */
+/** J11: typing into the Processes tab's search bar lists only the processes whose name or command line match, ignoring case; system back closes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {
@@ -66,5 +67,12 @@ public class SearchTest {
         results = results(activity);
         assertTrue(results, results.contains("Notes"));
         assertFalse(results, results.contains("Weather"));
+        // System back closes the bar (a throw on the main thread fails the settle); the list shows every row again.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppHost.waitFor(activity, "Weather", 5000);
+        String screen = AppHost.screen(activity);
+        assertFalse(screen, screen.contains("[Back]"));
+        assertTrue(screen, screen.contains("Weather") && screen.contains("Notes"));
     }
 }
