@@ -1,5 +1,5 @@
 // Stub: com.google.android.material.appbar.ViewOffsetHelper (not a served library) under the name b1.i1_2:
-// the view and its laid-out top (d) and left (e), as the library holds them.
+// the view, its laid-out top (d) and left (e), and its offsets from them (a top, b left), as the library holds them.
 package b1;
 
 public final class i1_2 {
@@ -9,6 +9,10 @@ public final class i1_2 {
     public int d;
     /** layoutLeft */
     public int e;
+    /** offsetTop */
+    public int a;
+    /** offsetLeft */
+    public int b;
 
     public i1_2(android.view.View view) { this.f = view; }
 }

@@ -31,7 +31,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
     }
 
     /**
-     * Creates the watcher once. It comes from Watchers.create when the disk cache is enabled, and
+     * Creates the watcher once. It comes from Watchers.create when the network is enabled, and
      * is a SharedObject(10) otherwise; ready takes its availability.
      */
     public final synchronized void initialize() {
@@ -39,7 +39,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
         if(loader != null) {
             if(this.lruCache == null) {
                 ConnectivityWatcher watcher;
-                if(loader.options.diskCacheEnabled) {
+                if(loader.options.networkEnabled) {
                     watcher = Watchers.create(loader.appContext, this);
                 }
                 else {

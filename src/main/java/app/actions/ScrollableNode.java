@@ -86,7 +86,8 @@ public final class ScrollableNode extends ModifierNode implements SemanticsModif
         LazyListState listState = this.state.listState;
         // The item count comes from the current layout info and is read fresh on each
         // applySemantics call.
-        CollectionInfo collectionInfo = new CollectionInfo(listState.layoutInfo().totalItemsCount, 1);
+        int itemCount = listState.layoutInfo().totalItemsCount;
+        CollectionInfo collectionInfo = this.orientation == Orientation.Vertical ? new CollectionInfo(itemCount, 1) : new CollectionInfo(1, itemCount);
         SemanticsProperties.COLLECTION_INFO.setValue(config, collectionInfo);
     }
 

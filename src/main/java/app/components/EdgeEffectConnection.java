@@ -33,13 +33,12 @@ public final class EdgeEffectConnection implements f2.a_2 {
             if (scale != 0) {
                 SpringEdgeEffect springEdgeEffect = this.endEdge;
                 SpringEdgeEffect springEdgeEffect2 = this.startEdge;
-                // A positive leftover pulls the start edge and reports nothing consumed. A
-                // negative one pulls the end edge and reports all of it consumed. Zero releases
-                // both edges.
+                // A positive leftover pulls the start edge, a negative one the end edge; either way
+                // all of it is reported consumed. Zero releases both edges.
                 if (intBitsToFloat != 0.0f) {
                     if (intBitsToFloat > 0.0f) {
                         springEdgeEffect2.onPull(intBitsToFloat / scale);
-                        return 0L;
+                        return available;
                     }
                     springEdgeEffect.onPull((-intBitsToFloat) / scale);
                     return available;
@@ -97,12 +96,11 @@ public final class EdgeEffectConnection implements f2.a_2 {
             return new j3.q_2(0L);
         }
         float velocityY = j3.q_2.c(available);
-        // Velocity is truncated to int. A positive y is absorbed by the start edge with nothing
-        // consumed. Zero or negative y is absorbed by the end edge, and all of y is reported
-        // consumed.
+        // Velocity is truncated to int. A positive y is absorbed by the start edge, zero or negative
+        // y by the end edge, and all of y is reported consumed.
         if (velocityY > 0.0f) {
             this.startEdge.onAbsorb((int) velocityY);
-            return new j3.q_2(0L);
+            return new j3.q_2(v_2.g(0.0f, velocityY));
         }
         this.endEdge.onAbsorb(-((int) velocityY));
         return new j3.q_2(v_2.g(0.0f, velocityY));

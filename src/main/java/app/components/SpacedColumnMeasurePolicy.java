@@ -36,8 +36,8 @@ public final class SpacedColumnMeasurePolicy implements p0_2 {
         int width = j3.a_2.h(constraints);
         float spacing = this.spacing;
         int spacingPx = r9.a_2.N(spacing);
-        // For example, 3 children with 8 px spacing give 16. An empty list gives -spacingPx.
-        int totalSpacing = (arrayList.size() - 1) * spacingPx;
+        // For example, 3 children with 8 px spacing give 16. An empty list gives 0.
+        int totalSpacing = Math.max(arrayList.size() - 1, 0) * spacingPx;
         Iterator it2 = arrayList.iterator();
         int totalHeight = 0;
         while (it2.hasNext()) {

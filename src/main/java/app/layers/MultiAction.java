@@ -175,13 +175,12 @@ public final class MultiAction implements o9.c_2 {
                             // Reuse the cached image only when it is large enough and has a fitting config.
                             reuse: {
                                 if (image != null && imageCanvas != null) {
-                                    // The check uses the scope size, not pixelSize. A bitmap at
-                                    // least this large with a matching config is kept, so only
-                                    // growth or a config change reallocates.
-                                    float requiredWidth = Float.intBitsToFloat((int) (scope.d.d() >> 32));
+                                    // A bitmap at least pixelSize large with a matching config
+                                    // is kept, so only growth or a config change reallocates.
+                                    int requiredWidth = (int) (pixelSize >> 32);
                                     Bitmap bitmap = image.a;
-                                    if (!(requiredWidth > bitmap.getWidth()) && !(Float.intBitsToFloat((int) (scope.d.d()
-                                            & 0xffffffffL)) > bitmap.getHeight()) && configMatches != 0) {
+                                    if (!(requiredWidth > bitmap.getWidth()) && !((int) (pixelSize
+                                            & 0xffffffffL) > bitmap.getHeight()) && configMatches != 0) {
                                         break reuse;
                                     }
                                 }

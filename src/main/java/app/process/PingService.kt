@@ -122,7 +122,10 @@ object PingService {
         try {
             when {
                 reply.startsWith("[") -> processLists.emit(reply)
-                reply.startsWith("CPU:") -> pollCpuUsage(reply.substringAfter(':').trim().toFloat().toInt())
+                // On the main thread, so the CPU screen's state is never first made during a composition.
+                reply.startsWith("CPU:") -> kotlinx.coroutines.withContext(Dispatchers.Main) {
+                    pollCpuUsage(reply.substringAfter(':').trim().toFloat().toInt())
+                }
                 reply.startsWith("SWAP:") -> {
                     val parts = reply.split(':')
                     MemoryMonitor.updateMemoryStats(parts[1].toFloat().toInt(), parts[2].toLong(), parts[3].toLong())

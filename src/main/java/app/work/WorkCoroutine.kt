@@ -319,13 +319,13 @@ class WorkCoroutine : j_2, o9.e_2 {
                                             if (overlap != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = queue.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (queue.d[index] as u.f_2).b.o(interrupted)
+                                                        (queue.d[last] as u.f_2).b.o(interrupted)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

@@ -11,8 +11,8 @@ import j4.g0_2;
 import java.lang.reflect.Field;
 
 /**
- * Moves the child back to its laid-out position after every layout. The offset helper is created
- * on the first layout and reused after that.
+ * Re-applies the helper's offsets to the child's laid-out position after every layout. The offset
+ * helper is created on the first layout and reused after that.
  */
 public abstract class ViewOffsetBehavior extends v3.a_2 {
    public i1_2 offsetHelper;
@@ -35,12 +35,12 @@ public abstract class ViewOffsetBehavior extends v3.a_2 {
       helper.e = helperView.getLeft();
       i1_2 currentHelper = this.offsetHelper;
       View offsetView = (View)currentHelper.f;
-      // Moves the view back by its distance from the recorded top. For example, top 120 against a
-      // recorded 100 gives -20.
-      int topOffset = 0 - (offsetView.getTop() - currentHelper.d);
+      // Moves the view to the helper's offset from the recorded top. For example, offset 0 with top 120
+      // against a recorded 100 gives -20.
+      int topOffset = currentHelper.a - (offsetView.getTop() - currentHelper.d);
       Field unusedField = g0_2.a;
       offsetView.offsetTopAndBottom(topOffset);
-      offsetView.offsetLeftAndRight(0 - (offsetView.getLeft() - currentHelper.e));
+      offsetView.offsetLeftAndRight(currentHelper.b - (offsetView.getLeft() - currentHelper.e));
       return true;
    }
 
