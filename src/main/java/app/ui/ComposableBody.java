@@ -9,21 +9,18 @@ public abstract class ComposableBody implements o9.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        b1.t_2 composer = (b1.t_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 3) != 2)) {
-            content(composer);
-        } else {
-            composer.Q();
-        }
-        return a9.o_2.a;
+        return draw(composerArg, changedArg, 3, 2);
     }
 
     /** The same block with a scope receiver ((scope, Composer, Int) -> Unit): skipped when changed reads 16 under 0x11. */
     protected final Object withScope(Object composerArg, Object changedArg) {
+        return draw(composerArg, changedArg, 17, 16);
+    }
+
+    private Object draw(Object composerArg, Object changedArg, int mask, int skippable) {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.N(changed & 1, (changed & 17) != 16)) {
+        if (composer.N(changed & 1, (changed & mask) != skippable)) {
             content(composer);
         } else {
             composer.Q();
