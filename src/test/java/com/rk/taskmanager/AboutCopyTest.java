@@ -14,7 +14,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20 About: the manifest's version in both places; tapping the build time stamp copies it (CopyTextAction) to the clipboard and says so. */
+/** About: the manifest's version in both places; tapping the build time stamp copies it (CopyTextAction) to the clipboard and says so. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AboutCopyTest {

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J1/J3/J4/J5: MainActivity comes up with a saved working mode, the daemon stand-in connects, and the
+ * MainActivity comes up with a saved working mode, the daemon stand-in connects, and the
  * home screen shows its top bar, body and bottom bar. Also the README's start command: it prints the
  * screen's text and saves target/screen.png.
  */

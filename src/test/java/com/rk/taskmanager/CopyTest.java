@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16: a tap on a detail row copies its value to the clipboard with the "Copied" toast; the UID row names the user. One test a class (own JVM). */
+/** A tap on a detail row copies its value to the clipboard with the "Copied" toast; the UID row names the user. One test a class (own JVM). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CopyTest {

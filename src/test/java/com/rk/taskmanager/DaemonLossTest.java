@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J19: when TaskManagerD dies, the reader sees the end of the stream, the link counts as gone and the
+ * When TaskManagerD dies, the reader sees the end of the stream, the link counts as gone and the
  * home screen shows the wait for the daemon again; the saved working mode then starts it again.
  */
 @RunWith(RobolectricTestRunner.class)

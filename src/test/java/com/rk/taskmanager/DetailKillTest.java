@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J14 from the detail screen: the kill row ends the process on this machine through the daemon, shows Kill then Stopping (the test's own app), and the screen is left once killed. One test a class (own JVM). */
+/** The detail screen's kill row ends the process on this machine through the daemon, shows Kill then Stopping (the test's own app), and the screen is left once killed. One test a class (own JVM). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailKillTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J9: with no app process left the Processes tab shows its empty state; its Refresh button reloads the list through the daemon. */
+/** With no app process left the Processes tab shows its empty state; its Refresh button reloads the list through the daemon. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EmptyListTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J5/J10: the filter button on the Processes tab opens the filter card with its three switches; "Show Linux processes" saves showLinuxProcess and the list takes in this machine's Linux processes at once, user apps off takes the apps out, and the last switch on cannot be switched off; a new activity lists by the saved switches. */
+/** The filter button on the Processes tab opens the filter card with its three switches; "Show Linux processes" saves showLinuxProcess and the list takes in this machine's Linux processes at once, user apps off takes the apps out, and the last switch on cannot be switched off; a new activity lists by the saved switches. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FilterTest {

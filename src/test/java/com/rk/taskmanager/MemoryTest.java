@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J8 (and J7's chart): the host reports this machine's RAM as the device's (from /proc/meminfo), the
+ * The host reports this machine's RAM as the device's (from /proc/meminfo), the
  * Memory tab shows it and ramTotalState holds it; the CPU text and both charts move as CPU_PING and SWAP_PING samples arrive
  * (a busy thread makes this machine's usage change). One test a class (own JVM).
  */

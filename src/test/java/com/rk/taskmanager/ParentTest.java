@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15: "Go to parent" opens the parent's detail when the parent is among the processes (an app process
+ * "Go to parent" opens the parent's detail when the parent is among the processes (an app process
  * that started another app process on this machine), else the toast "Unable to find parent by its pid"
  * (here: the parent has ended and the list has been refreshed since). One test a class (own JVM).
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J9/J20: pulling the process list down (pullToRefresh_procs on, the default) reloads it through the daemon, and switched off on its settings page it does not; once the list is shown its own polling is slowed, so that only the pull can show the change. */
+/** Pulling the process list down (pullToRefresh_procs on, the default) reloads it through the daemon, and switched off on its settings page it does not; once the list is shown its own polling is slowed, so that only the pull can show the change. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PullRefreshTest {

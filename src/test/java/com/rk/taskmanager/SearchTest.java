@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J11: typing into the Processes tab's search bar lists only the processes whose name or command line match, ignoring case; system back closes it. */
+/** Typing into the Processes tab's search bar lists only the processes whose name or command line match, ignoring case; system back closes it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SearchTest {

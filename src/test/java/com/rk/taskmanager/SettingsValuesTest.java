@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J20: the Graph slider, the Processes switch and the Daemon working-mode group save their settings. */
+/** The Graph slider, the Processes switch and the Daemon working-mode group save their settings. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsValuesTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J21: after more than 20 kills and 30 days since it was last answered, the home screen asks for support. */
+/** After more than 20 kills and 30 days since it was last answered, the home screen asks for support. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SupportPromptTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J2: a theme chosen on Settings > Themes is saved as "theme" and recolours the app at once, and a new activity starts with it; the monet switch uses the system colours instead. */
+/** A theme chosen on Settings > Themes is saved as "theme" and recolours the app at once, and a new activity starts with it; the monet switch uses the system colours instead. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThemeTest {

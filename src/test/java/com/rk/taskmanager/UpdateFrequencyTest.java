@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J20: the Graph page's update frequency takes effect at once: at 150 ms the home screen asks the daemon for CPU samples far more often than at the default 800 ms. */
+/** The Graph page's update frequency takes effect at once: at 150 ms the home screen asks the daemon for CPU samples far more often than at the default 800 ms. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UpdateFrequencyTest {

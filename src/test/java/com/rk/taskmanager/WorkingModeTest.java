@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J3/J18/J19: with no working mode saved the app asks for one; choosing Root starts the TaskManagerD stand-in through the root shell, and its data reaches the home screen. The app keeps process-wide state (the daemon link), so each class runs in its own JVM (surefire reuseForks=false) with one test. */
+/** With no working mode saved the app asks for one; choosing Root starts the TaskManagerD stand-in through the root shell, and its data reaches the home screen. The app keeps process-wide state (the daemon link), so each class runs in its own JVM (surefire reuseForks=false) with one test. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkingModeTest {
