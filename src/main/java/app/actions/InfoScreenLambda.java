@@ -17,6 +17,7 @@ import java.util.NoSuchElementException;
 
 import k2.o1_2;
 
+import app.cpu.CpuScreenKt;
 import app.layers.t1_2;
 
 import q.x1_2;
@@ -62,7 +63,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             // Exactly one of two branches runs. Each calls composer.V once and ends with a
             // composer.p(false), and the column branch also closes its node with composer.p(true)
             // first.
-            if (s8.j_2.a.h() == 0) {
+            if (app.galtavik.ui.SettingsScreens.noOpState.h() == 0) {
                 composer.V(-2097566681);
                 x.r_2 columnPolicy = x.p_2.a(x.i_2.c, n1.c_2.p, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
@@ -87,14 +88,14 @@ public final class InfoScreenLambda implements o9.e_2 {
                     q_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 b1.b_2.u(composer, columnModifier, m2.h.c);
-                w0.s_2.c(s8.a_2.a, null, null, j1.j_2.d(-1501024365, new s8.g_2(controller, 0), composer), 0.0F, null, null,
+                w0.s_2.c(app.galtavik.ui.HomeTexts.appTitle, null, null, j1.j_2.d(-1501024365, new app.galtavik.ui.SettingsSlotLambda(controller, 0), composer), 0.0F, null, null,
                         null, composer, 3078, 246);
                 w0.t_2.d(null, 0.0F, 0L, composer, 0, 7);
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.V(-2096073597);
-                q8.a_2.a(0, composer, controller, null, viewModel);
+                app.galtavik.ui.HomePieces.ProcessesTopBar(controller, viewModel, composer, 0);
                 composer.p(false);
             }
         } else {
@@ -149,8 +150,8 @@ public final class InfoScreenLambda implements o9.e_2 {
             float padding = 16;
             n1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(
                     fillMaxWidth, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
-            l8.d_2.i(j1.j_2.d(-1513629528, new s8.l_2(processItem, 0), composer), clickableModifier, rowModifier,
-                    clickable, false, 0.0F, 0.0F, null, s8.a_2.l,
+            app.components.UntypedComponents.TwoSlotRow(j1.j_2.d(-1513629528, new app.galtavik.ui.ProcessDetailContent(processItem, 0), composer), clickableModifier, rowModifier,
+                    clickable, false, 0.0F, 0.0F, null, app.galtavik.ui.HomeTexts.killRowHint,
                     j1.j_2.d(2048959935, new e0.p_2(processItem, clickable, 2), composer), null, composer, 905994630, 6,
                     224);
         } else {
@@ -195,7 +196,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                         composer.g0(onClick);
                     }
                     w0.t_2.e((o9.a_2) onClick, paddingModifier, enabled, null, null,
-                            j1.j_2.d(1810889891, new s8.l_2(processItem, 1), composer), composer, 1572912, 56);
+                            j1.j_2.d(1810889891, new app.galtavik.ui.ProcessDetailContent(processItem, 0), composer), composer, 1572912, 56);
                     composer.p(false);
                 }
             } else {
@@ -243,8 +244,8 @@ public final class InfoScreenLambda implements o9.e_2 {
             }
             m2.g_2 setModifier = m2.h.c;
             b1.b_2.u(composer, columnModifier, setModifier);
-            t8.c_2.f("Processor Information", composer, 6);
-            t8.c_2.e("SoC", processorInfo.getModelName(), true, composer, 390, 0);
+            CpuScreenKt.SectionTitle("Processor Information", composer, 6);
+            CpuScreenKt.ValueRow("SoC", processorInfo.getModelName(), true, composer, 390, 0);
             n1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.i_2.g(spacing);
             n1.g_2 topAlignment = n1.c_2.m;
@@ -285,7 +286,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(architectureKeyHash, composer, architectureKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, architectureModifier, setModifier);
-            t8.c_2.e("Architecture", processorInfo.getArchitecture(), false, composer, 6, 4);
+            CpuScreenKt.ValueRow("Architecture", processorInfo.getArchitecture(), false, composer, 6, 4);
             composer.p(true);
             n1.p_2 abiWeight = x.t0.a(rowScope, emptyModifier);
             x.r_2 abiPolicy = x.p_2.a(topArrangement, startAlignment, composer, 0);
@@ -304,7 +305,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(abiKeyHash, composer, abiKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, abiModifier, setModifier);
-            t8.c_2.e("ABI", processorInfo.getProcessorArch(), false, composer, 6, 4);
+            CpuScreenKt.ValueRow("ABI", processorInfo.getProcessorArch(), false, composer, 6, 4);
             composer.p(true);
             composer.p(true);
             x.s0 secondRowPolicy = x.r0_2.a(x.i_2.g(spacing), topAlignment, composer, 6);
@@ -340,7 +341,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(coresKeyHash, composer, coresKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, coresModifier, setModifier);
-            t8.c_2.e("Cores", String.valueOf(processorInfo.getTotalCores()), false, composer, 6, 4);
+            CpuScreenKt.ValueRow("Cores", String.valueOf(processorInfo.getTotalCores()), false, composer, 6, 4);
             composer.p(true);
             n1.p_2 governorWeight = x.t0.a(rowScope, emptyModifier);
             x.r_2 governorPolicy = x.p_2.a(topArrangement, startAlignment, composer, 0);
@@ -361,7 +362,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             b1.b_2.u(composer, governorModifier, setModifier);
             String governor = processorInfo.getGovernor();
             // A null governor is shown as "N/A".
-            t8.c_2.e("Governor", governor == null ? "N/A" : governor, false, composer, 6, 4);
+            CpuScreenKt.ValueRow("Governor", governor == null ? "N/A" : governor, false, composer, 6, 4);
             composer.p(true);
             composer.p(true);
             x.s0 thirdRowPolicy = x.r0_2.a(x.i_2.g(spacing), topAlignment, composer, 6);
@@ -397,7 +398,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(temperatureKeyHash, composer, temperatureKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, temperatureModifier, setModifier);
-            t8.c_2.e("Temperature", q_2.m((String) temperature.getValue(), "\u00b0C"), false, composer, 6, 4);
+            CpuScreenKt.ValueRow("Temperature", q_2.m((String) temperature.getValue(), "\u00b0C"), false, composer, 6, 4);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -440,7 +441,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             }
             m2.g_2 setModifier = m2.h.c;
             b1.b_2.u(composer, columnModifier, setModifier);
-            t8.c_2.f("System Statistics", composer, 6);
+            CpuScreenKt.SectionTitle("System Statistics", composer, 6);
             n1.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             x.g_2 rowArrangement = x.i_2.g(spacing);
             n1.g_2 topAlignment = n1.c_2.m;
@@ -481,7 +482,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             b1.b_2.u(composer, processesModifier, setModifier);
             // The count is read through b1.b_2.j on viewModel.l in this composition and converted
             // with Number.intValue() before display.
-            t8.c_2.e("Processes", String.valueOf(((Number) b1.b_2.j(viewModel.processCount, composer).getValue()).intValue()), false,
+            CpuScreenKt.ValueRow("Processes", String.valueOf(((Number) b1.b_2.j(viewModel.processCount, composer).getValue()).intValue()), false,
                     composer, 6, 4);
             composer.p(true);
             n1.p_2 threadsWeight = x.t0.a(rowScope, emptyModifier);
@@ -501,7 +502,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(threadsKeyHash, composer, threadsKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, threadsModifier, setModifier);
-            t8.c_2.e("Threads", String.valueOf(((Number) b1.b_2.j(viewModel.totalThreads, composer).getValue()).intValue()), false,
+            CpuScreenKt.ValueRow("Threads", String.valueOf(((Number) b1.b_2.j(viewModel.totalThreads, composer).getValue()).intValue()), false,
                     composer, 6, 4);
             composer.p(true);
             composer.p(true);
@@ -538,7 +539,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(uptimeKeyHash, composer, uptimeKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, uptimeModifier, setModifier);
-            t8.c_2.e("Uptime", (String) uptime.getValue(), false, composer, 6, 4);
+            CpuScreenKt.ValueRow("Uptime", (String) uptime.getValue(), false, composer, 6, 4);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1738,8 +1739,8 @@ public final class InfoScreenLambda implements o9.e_2 {
                         b1.g1_2 itemsState = b1.b_2.j(viewModel.userAppsFlow, composer);
                         b1.g1_2 refreshingState = b1.b_2.j(viewModel.systemAppsFlow, composer);
                         b1.g1_2 queryState = b1.b_2.j(viewModel.linuxProcessFlow, composer);
-                        l8.d_2.b(null, 0L, 0.0F, 0.0F, 0.0F,
-                                j1.j_2.d(1283147819, new l8.r_2(refreshingState, queryState, scope, viewModel, itemsState, 1),
+                        app.components.UntypedComponents.Indicator(null, 0L, 0.0F, 0.0F, 0.0F,
+                                j1.j_2.d(1283147819, new app.components.AppListLambda(refreshingState, queryState, scope, viewModel, itemsState, 1),
                                         composer), composer, 1572864, 63);
                     } else {
                         composer.Q();

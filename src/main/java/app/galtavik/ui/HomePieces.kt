@@ -57,7 +57,7 @@ fun HomeBody(padding: PaddingValues, navController: e5.u_2, viewModel: ProcessVi
 }
 
 /**
- * The Processes tab's top bar (q8.a_2): the search bar, then the home actions of SettingsSlotLambda 0
+ * The Processes tab's top bar: the search bar, then the home actions of SettingsSlotLambda 0
  * (the filter button, which it draws on this tab, and settings) while the search bar is collapsed.
  */
 @Composable

@@ -150,7 +150,7 @@ public final class CardBodyLambda implements o9.f_2 {
             composer.Q();
         } else {
             // Only bits 1 to 3 are forwarded. For example, changed 0x15 passes 4.
-            l8.d_2.d(padding, null, (x.h)this.header, (n1.f_2)this.alignment, (k1_2)this.content, (j1.d_2)this.text, composer, changed & 0xE);
+            app.components.UntypedComponents.PaddedContent(padding, null, (x.h)this.header, (n1.f_2)this.alignment, (k1_2)this.content, (j1.d_2)this.text, composer, changed & 0xE);
         }
         o_2 unit = o_2.a;
         return unit;

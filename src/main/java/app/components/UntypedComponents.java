@@ -1,12 +1,10 @@
-package l8;
+package app.components;
 
-import app.components.Components;
+/** Components.TwoSlotRow, Indicator and PaddedContent for callers that hold their arguments as other types (cast here). */
+public final class UntypedComponents {
+    private UntypedComponents() {}
 
-/** app.components.Components under the names InfoScreenLambda and CardBodyLambda use: i TwoSlotRow, b Indicator, d PaddedContent. */
-public final class d_2 {
-    private d_2() {}
-
-    public static void i(Object headline, Object outerModifier, Object outerPadding, boolean containerEnabled, boolean startEnabled,
+    public static void TwoSlotRow(Object headline, Object outerModifier, Object outerPadding, boolean containerEnabled, boolean startEnabled,
             float startPadding, float endPadding, Object verticalAlignment, Object slot, Object slot2, Object slot3,
             b1.t_2 composer, int changed, int changed1, int changed2) {
         Components.TwoSlotRow((lambdas.ComposableLambda) headline, (ui.Modifier) outerModifier, (ui.Modifier) outerPadding,
@@ -15,13 +13,13 @@ public final class d_2 {
                 (runtime.Composer) composer, changed, changed1, changed2);
     }
 
-    public static void b(Object modifier, long itemColor, float overlayHeight, float header, float footer, Object content,
+    public static void Indicator(Object modifier, long itemColor, float overlayHeight, float header, float footer, Object content,
             b1.t_2 composer, int changed, int changed1) {
         Components.Indicator((ui.Modifier) modifier, itemColor, overlayHeight, header, footer, (lambdas.ComposableLambda) content,
                 (runtime.Composer) composer, changed, changed1);
     }
 
-    public static void d(Object padding, Object modifier, Object headerSpacing, Object alignment, Object itemSlot, Object headerContent,
+    public static void PaddedContent(Object padding, Object modifier, Object headerSpacing, Object alignment, Object itemSlot, Object headerContent,
             b1.t_2 composer, int changed) {
         Components.PaddedContent((layout.PaddingValues) padding, (ui.Modifier) modifier, (layout.ArrangementSpec) headerSpacing,
                 (ui.HorizontalAlignment) alignment, (lazy.ContentSlot) itemSlot, (lambdas.ComposableLambda) headerContent,

@@ -1,6 +1,6 @@
-package s8;
+package app.galtavik.ui;
 
-/** Text bodies of s8.a_2: 0 the app title, 1 the kill row's hint. */
+/** Text bodies of HomeTexts: 0 the app title, 1 the kill row's hint. */
 public final class HomeTextLambda extends app.ui.ComposableBody {
     public final int kind;
 
@@ -10,6 +10,6 @@ public final class HomeTextLambda extends app.ui.ComposableBody {
 
     @Override
     protected final void content(b1.t_2 composer) {
-        app.galtavik.ui.HomePieces.TitleText(this.kind == 0 ? "Task Manager" : "End this process", composer, 0);
+        HomePieces.TitleText(this.kind == 0 ? "Task Manager" : "End this process", composer, 0);
     }
 }
