@@ -5,6 +5,6 @@ public final class DaemonStatus {
     private DaemonStatus() {}
 
     public static Boolean isRunning() {
-        return g8.d_2.c.getValue();
+        return DaemonServer.connected.getValue();
     }
 }

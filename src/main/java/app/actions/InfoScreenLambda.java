@@ -152,7 +152,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     fillMaxWidth, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
             app.components.UntypedComponents.TwoSlotRow(j1.j_2.d(-1513629528, new app.galtavik.ui.ProcessDetailContent(processItem, 0), composer), clickableModifier, rowModifier,
                     clickable, false, 0.0F, 0.0F, null, app.galtavik.ui.HomeTexts.killRowHint,
-                    j1.j_2.d(2048959935, new e0.p_2(processItem, clickable, 2), composer), null, composer, 905994630, 6,
+                    j1.j_2.d(2048959935, new app.galtavik.ui.KillRowIcon(processItem, clickable, 2), composer), null, composer, 905994630, 6,
                     224);
         } else {
             composer.Q();

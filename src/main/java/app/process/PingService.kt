@@ -7,6 +7,9 @@ import app.cpu.pollCpuUsage
 import app.galtavik.ui.MemoryMonitor
 import app.settings.SettingsPrefs
 import com.rk.taskmanager.TaskManager
+import daemon.DaemonLog
+import daemon.DaemonReader
+import daemon.DaemonServer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,9 +23,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The link to TaskManagerD. The app listens on 127.0.0.1:[port] (g8.d_2); the daemon, started in the
+ * The link to TaskManagerD. The app listens on 127.0.0.1:[port] (DaemonServer); the daemon, started in the
  * saved working mode, connects back and the two exchange text lines (WorkCoroutine 6 serves the
- * socket: reader g8.g_2, writer app.work.g_2 variant 9).
+ * socket: reader DaemonReader, writer app.work.g_2 variant 9).
  *
  * App -> daemon, one command per line ([requests]):
  *   CPU_PING                 reply "CPU:<percent int>"
@@ -55,17 +58,17 @@ object PingService {
     /** Port the app listens on; the "daemonPort" setting overrides it. */
     val port: Int get() = SettingsPrefs.getInt("daemonPort", 18920)
 
-    fun isReady(): Boolean = g8.d_2.c.value
+    fun isReady(): Boolean = DaemonServer.connected.value
 
     /**
      * Starts the daemon in working mode [mode] (0 root, 1 Shizuku) unless it is connected already,
      * and waits up to 10 s for it to connect.
      */
     suspend fun connect(mode: Int): ConnectResult = connectLock.withLock {
-        g8.d_2.start()
+        DaemonServer.start()
         if (isReady()) return@withLock ConnectResult.OK
         val command = startCommand(mode) ?: return@withLock ConnectResult.NO_MODE
-        g8.h.b("Starting daemon: ${command.joinToString(" ")}")
+        DaemonLog.log("Starting daemon: ${command.joinToString(" ")}")
         val startFailed = java.util.concurrent.atomic.AtomicBoolean(false)
         scope.launch {
             // r_2 case 1 runs the command and returns (exit code, output) once it ends; a daemon
@@ -73,7 +76,7 @@ object PingService {
             @Suppress("UNCHECKED_CAST")
             val run = r_2(command, arrayOf<String>(), null, 1) as suspend CoroutineScope.() -> Any?
             val result = run(this) as Pair<*, *>
-            g8.h.b("Daemon command ended: exit ${result.first}: ${result.second}")
+            DaemonLog.log("Daemon command ended: exit ${result.first}: ${result.second}")
             if (result.first == -1) startFailed.set(true)
         }
         val connected = withTimeoutOrNull(10_000L) {
@@ -140,7 +143,7 @@ object PingService {
                     val parts = reply.split(':')
                     pendingKills[parts[1].toInt()]?.complete(parts.getOrNull(2) == "1")
                 }
-                else -> g8.h.b("Unknown reply: $reply")
+                else -> DaemonLog.log("Unknown reply: $reply")
             }
         } catch (e: RuntimeException) {
             Log.e("TaskManagerD", "Bad reply '$reply': ${e.message}")

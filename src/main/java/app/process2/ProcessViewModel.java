@@ -14,7 +14,7 @@ import app.process.d0_2;
 import app.process.i0_2;
 import app.process.l0_2;
 import app.process.r0_2;
-import app.process.x_2;
+import app.process.ViewModelTask;
 import app.process.y_2;
 
 import app.settings.SettingsPrefs;
@@ -84,6 +84,6 @@ public final class ProcessViewModel extends t0 {
     * Launches in the model's scope and returns immediately, without waiting for the reload.
     */
    public final void refresh() {
-      a0_2.w(n0_2.h(this), null, new x_2(2, null, 1), 3);
+      a0_2.w(n0_2.h(this), null, new ViewModelTask(2, null, 1), 3);
    }
 }

@@ -4,6 +4,7 @@ import app.galtavik.ui.checkWorkingMode
 import app.process.PingService
 import app.settings.SettingsPrefs
 import androidx.navigation.NavController
+import daemon.DaemonServer
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
  * The app's coroutine bodies that MainActivity and the home screen launch, chosen by variant.
  * 0: starts the saved working mode for [captured] (the NavController) and opens
  *    "SelectWorkingMode" when the daemon does not come up.
- * 23: opens the daemon link's listening socket (g8.d_2), then asks the daemon for the process list
+ * 23: opens the daemon link's listening socket (DaemonServer), then asks the daemon for the process list
  *     while it is connected, under the mutex that PingLoop shares ([captured]), so list requests
  *     and pings never interleave.
  */
@@ -26,7 +27,7 @@ class CoroutineTask(private val captured: Any?, completion: e9.c_2?, private val
         when (variant) {
             0 -> checkWorkingMode(captured as NavController)
             else -> {
-                g8.d_2.start()
+                DaemonServer.start()
                 pollProcessList(captured as Mutex)
             }
         }

@@ -18,7 +18,10 @@ import app.process.d0_2
 import app.process.i0_2
 import app.process.l_2
 import app.process.r_2
-import app.process.x_2
+import app.process.ViewModelTask
+import daemon.DaemonLog
+import daemon.DaemonReader
+import daemon.DaemonServer
 import g2.u_2
 import g2.z_2
 import g9.j_2
@@ -479,8 +482,8 @@ class WorkCoroutine : j_2, o9.e_2 {
                     0 -> {
                         a_2.d0(result)
                         // The flag is set before the socket's input stream is opened.
-                        g8.d_2.c.value = true
-                        g8.h.b("Client handler started")
+                        DaemonServer.connected.value = true
+                        DaemonLog.log("Client handler started")
                         input = socket.inputStream
                     }
                     1 -> writer = second as z9.r1_2
@@ -492,8 +495,8 @@ class WorkCoroutine : j_2, o9.e_2 {
                 try {
                     if (state == 0) {
                         // Reader and writer are both launched in scope. The handler waits for the
-                        // reader first, then for the writer, and then calls g8.h.a.
-                        val reader: k1_2 = a0_2.w(scope!!, ga.d_2.f, g8.g_2(input, null), 2)
+                        // reader first, then for the writer, and then calls DaemonLog.disconnected.
+                        val reader: k1_2 = a0_2.w(scope!!, ga.d_2.f, DaemonReader(input, null), 2)
                         writer = a0_2.w(scope, ga.d_2.f, g_2(socket, null, 9), 2)
                         // third is cleared and the writer is kept in second, because only the
                         // writer is needed after the first suspension.
@@ -518,12 +521,12 @@ class WorkCoroutine : j_2, o9.e_2 {
                         third = null
                         second = null
                         state = 3
-                        if (g8.h.a(this) === suspended) {
+                        if (DaemonLog.disconnected(this) === suspended) {
                             return suspended
                         }
                     }
                 } catch (e: IOException) {
-                    g8.h.b("ERROR while handling client: " + e.message)
+                    DaemonLog.log("ERROR while handling client: " + e.message)
                     e.printStackTrace()
                 }
                 return o_2.a
@@ -986,7 +989,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                     val id: Int = info?.uid!!
                     second = label
                     state = 1
-                    loaded = a0_2.F(ga.d_2.f, x_2(id, null, 3, false), this)
+                    loaded = a0_2.F(ga.d_2.f, ViewModelTask(id, null, 3, false), this)
                     if (loaded === suspended) {
                         return suspended
                     }

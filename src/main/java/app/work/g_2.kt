@@ -1,6 +1,7 @@
 package app.work
 
 import app.process.PingService
+import daemon.DaemonLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -50,7 +51,7 @@ class g_2 private constructor(private val variant: Int, private val first: Any?,
                 sending.cancel()
             }
         } catch (e: IOException) {
-            g8.h.b("Write failed: ${e.message}")
+            DaemonLog.log("Write failed: ${e.message}")
             withContext(Dispatchers.IO) { socket.close() }
         }
     }

@@ -182,7 +182,7 @@ public final class ComposeLambda implements o9.e_2 {
                     boolean inputsChanged = composer.d(option.ordinal()) | composer.h(context);
                     Object rememberedClick = composer.K();
                     if (inputsChanged || rememberedClick == b1.n_2.a) {
-                        rememberedClick = new b0.d_2(option, selectedState, context, 5);
+                        rememberedClick = new app.settings.WorkingModeClick(option, selectedState, context, 5);
                         composer.g0(rememberedClick);
                     }
                     w2_2.a(selected, (o9.a_2) rememberedClick, null, false, null, composer, 0, 60);

@@ -65,7 +65,7 @@ object MemoryMonitor {
      */
     @JvmStatic suspend fun updateMemoryStats(swapPercent: Int, swapUsed: Long, swapTotal: Long) {
         val context: Context = TaskManager.getContext()
-        val ramPercent = (a0_2.F(ga.d_2.f, h8.i_2(context, null, 1)) as Number).toInt()
+        val ramPercent = (a0_2.F(ga.d_2.f, RamUsageTask(context, null, 1)) as Number).toInt()
 
         // Update RAM state
         ramPercentState.i(ramPercent)

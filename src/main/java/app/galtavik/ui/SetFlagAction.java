@@ -23,15 +23,15 @@ public final class SetFlagAction implements o9.a_2 {
         switch (this.kind) {
             case 0:
                 ProcessViewModel processViewModel = this.viewModel;
-                // isLoading is set to true before the launch, so it is already true when ca.x_2
+                // isLoading is set to true before the launch, so it is already true when the refresh task
                 // starts in the view model's scope.
                 processViewModel.isLoading.setValue(Boolean.TRUE);
-                a0_2.w(n0_2.h(processViewModel), null, new ca.x_2(2, null, 2), 3);
+                a0_2.w(n0_2.h(processViewModel), null, new app.process.ViewModelTask(2, null, 2), 3);
                 break;
             default:
                 ProcessViewModel processViewModel2 = this.viewModel;
                 processViewModel2.isLoading.setValue(Boolean.TRUE);
-                a0_2.w(n0_2.h(processViewModel2), null, new ca.x_2(2, null, 2), 3);
+                a0_2.w(n0_2.h(processViewModel2), null, new app.process.ViewModelTask(2, null, 2), 3);
                 break;
         }
         return a9.o_2.a;

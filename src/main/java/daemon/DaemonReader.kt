@@ -1,4 +1,4 @@
-package g8
+package daemon
 
 import app.process.PingService
 import app.work.startBody
@@ -11,7 +11,7 @@ import java.io.InputStream
  * Reader of a daemon connection: every line goes to PingService.dispatch. At the end of the stream
  * (or an error) the input, and with it the socket, is closed, which also ends the writer.
  */
-class g_2(private val input: InputStream?, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?) : o9.e_2 {
+class DaemonReader(private val input: InputStream?, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?) : o9.e_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? = startBody(p2) { read(); Unit }
 
@@ -24,9 +24,9 @@ class g_2(private val input: InputStream?, @Suppress("UNUSED_PARAMETER") complet
                 if (line.isNotBlank()) PingService.dispatch(line)
             }
         } catch (e: IOException) {
-            h.b("Read failed: ${e.message}")
+            DaemonLog.log("Read failed: ${e.message}")
         } finally {
-            d_2.c.value = false
+            DaemonServer.connected.value = false
             try { stream.close() } catch (_: IOException) {}
         }
     }

@@ -1,18 +1,15 @@
-package b0;
+package app.settings;
 
 import android.content.Context;
 
-import app.settings.SettingOption;
-import app.settings.WorkingModes;
-
 /** A working mode radio button's click (kind 5): WorkingModes.select. */
-public final class d_2 implements o9.a_2 {
+public final class WorkingModeClick implements o9.a_2 {
     public final SettingOption option;
     public final b1.m1_2 selected;
     public final Context context;
     public final int kind;
 
-    public d_2(SettingOption option, b1.m1_2 selected, Context context, int kind) {
+    public WorkingModeClick(SettingOption option, b1.m1_2 selected, Context context, int kind) {
         this.option = option;
         this.selected = selected;
         this.context = context;

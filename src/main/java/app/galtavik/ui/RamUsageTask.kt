@@ -1,15 +1,14 @@
-package h8
+package app.galtavik.ui
 
 import android.app.ActivityManager
 import android.content.Context
-import app.galtavik.ui.MemoryMonitor
 import app.work.startBody
 
 /**
  * Reads the device's RAM (variant 1): publishes the total to MemoryMonitor.ramTotalState and
  * returns the used share in percent.
  */
-class i_2(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, private val variant: Int) : o9.e_2 {
+class RamUsageTask(private val context: Context, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, private val variant: Int) : o9.e_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? = startBody(p2) { ramPercent() }
 

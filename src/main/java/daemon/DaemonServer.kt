@@ -1,4 +1,4 @@
-package g8
+package daemon
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -15,10 +15,10 @@ import java.net.ServerSocket
  * The app's end of the daemon link: a server socket on 127.0.0.1:PingService.port that TaskManagerD
  * connects to. Each connection is served by WorkCoroutine 6.
  */
-object d_2 {
-    /** True while a daemon is connected (set by WorkCoroutine 6, cleared by g8.h.a). */
+object DaemonServer {
+    /** True while a daemon is connected (set by WorkCoroutine 6, cleared by DaemonLog.disconnected). */
     @JvmField
-    val c: MutableState<Boolean> = mutableStateOf(false)
+    val connected: MutableState<Boolean> = mutableStateOf(false)
 
     @Volatile
     private var server: ServerSocket? = null
@@ -30,24 +30,24 @@ object d_2 {
         val socket = try {
             ServerSocket(PingService.port, 1, InetAddress.getLoopbackAddress())
         } catch (e: IOException) {
-            h.b("Cannot listen on port ${PingService.port}: ${e.message}")
+            DaemonLog.log("Cannot listen on port ${PingService.port}: ${e.message}")
             return
         }
         server = socket
-        h.b("Listening on ${socket.localSocketAddress}")
+        DaemonLog.log("Listening on ${socket.localSocketAddress}")
         PingService.scope.launch {
             while (isActive && !socket.isClosed) {
                 val client = try {
                     socket.accept()
                 } catch (e: IOException) {
-                    h.b("Accept failed: ${e.message}")
+                    DaemonLog.log("Accept failed: ${e.message}")
                     break
                 }
                 @Suppress("UNCHECKED_CAST")
                 // A sibling under the SupervisorJob: a failing connection must not end the accept loop.
                 PingService.scope.launch(block = WorkCoroutine(client, null, 6) as suspend CoroutineScope.() -> Unit)
             }
-            synchronized(this@d_2) { if (server === socket) server = null }
+            synchronized(this@DaemonServer) { if (server === socket) server = null }
         }
     }
 }

@@ -1,18 +1,17 @@
-package e0;
+package app.galtavik.ui;
 
-import app.galtavik.ui.ProcessDetailContent;
 import app.process2.ProcessUiModel;
 
 /**
  * Trailing icon of the detail screen's kill row (kind 2): the kill / killed drawing
  * (ProcessDetailContent 1), shown only while the row can be used or once the process is killed.
  */
-public final class p_2 implements o9.e_2 {
+public final class KillRowIcon implements o9.e_2 {
     public final ProcessUiModel process;
     public final boolean clickable;
     public final int kind;
 
-    public p_2(ProcessUiModel process, boolean clickable, int kind) {
+    public KillRowIcon(ProcessUiModel process, boolean clickable, int kind) {
         this.process = process;
         this.clickable = clickable;
         this.kind = kind;

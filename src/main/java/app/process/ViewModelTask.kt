@@ -4,13 +4,12 @@ import app.work.startBody
 import com.rk.taskmanager.TaskManager
 
 /**
- * The view model's small coroutine bodies, chosen by variant (ca.x_2 is the same class under the
- * name SetFlagAction uses):
+ * The view model's small coroutine bodies, chosen by variant:
  * 1, 2: refresh — ask the daemon for the process list (the reply reaches the list through
  *       b0.g_2 24; a refresh with no daemon connected ends the loading state at once);
  * 3: the name of uid [value] (null when the system knows none), for the detail screen's UID row.
  */
-open class x_2(private val value: Int, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, private val variant: Int) : o9.e_2 {
+class ViewModelTask(private val value: Int, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, private val variant: Int) : o9.e_2 {
 
     constructor(uid: Int, completion: e9.c_2?, variant: Int, @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(uid, completion, variant)
 
