@@ -19,8 +19,6 @@ import b1.g1_2;
 import b1.m1_2;
 import b1.p1_2;
 
-import com.rk.taskmanager.TaskManager;
-
 import diskcache.e_2;
 
 import g9.j_2;
@@ -159,7 +157,6 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 return o_2.a;
             case 2:
                 a_2.d0(obj);
-                ContextProvider contextProvider = TaskManager.Companion;
                 Context appContext = ContextProvider.appContext();
                 ProcessInfo processInfo = (ProcessInfo) this.captured;
                 // The command line is used as the package name. The label falls back to the

@@ -5,9 +5,8 @@ import android.content.Context;
 import com.rk.taskmanager.TaskManager;
 
 /**
- * TaskManager's companion: the application context for code that has none at hand. The chain
- * ContextProvider <- common/core.TaskManagerCompanion <- actions.ActionLambda is one object,
- * TaskManager.appScope (= TaskManager.Companion).
+ * TaskManager's companion (TaskManager.Companion): the application context for code that has none
+ * at hand.
  */
 public class ContextProvider {
 

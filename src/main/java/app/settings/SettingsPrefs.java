@@ -6,8 +6,6 @@ import android.content.SharedPreferences;
 
 import com.rk.taskmanager.TaskManager;
 
-import core.TaskManagerCompanion;
-
 import java.util.HashMap;
 
 public abstract class SettingsPrefs {
@@ -22,9 +20,8 @@ public abstract class SettingsPrefs {
     public static final HashMap longCache;
 
     static {
-        TaskManagerCompanion companion = TaskManager.appScope;
         // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = TaskManagerCompanion.getContext().getSharedPreferences("Settings", 0);
+        SharedPreferences sharedPreferences = TaskManager.getContext().getSharedPreferences("Settings", 0);
         p9.j_2.e(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
         new HashMap();

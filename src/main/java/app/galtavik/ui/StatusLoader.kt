@@ -1,6 +1,6 @@
 package app.galtavik.ui
 
-import app.mode.WorkingModeDetector
+import app.process.PingService
 import app.process2.ProcessUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 suspend fun CoroutineScope.loadStatus(processModel: ProcessUiModel) {
     // Ends once the scope is cancelled; delay is cancellable too, so no further ping is sent.
     while (isActive) {
-        WorkingModeDetector.commands.emit("PING_PID_CPU:${processModel.proc.pid}")
+        PingService.requests.emit("PING_PID_CPU:${processModel.proc.pid}")
         delay(1000L)
     }
 }

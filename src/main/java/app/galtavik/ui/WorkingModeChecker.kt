@@ -1,8 +1,8 @@
 package app.galtavik.ui
 
 import androidx.navigation.NavController
-import app.mode.WorkingModeDetector
-import app.mode.WorkingModeResult
+import app.process.ConnectResult
+import app.process.PingService
 import app.settings.SettingsPrefs
 import com.rk.taskmanager.MainActivity
 import kotlinx.coroutines.delay
@@ -17,13 +17,13 @@ suspend fun checkWorkingMode(navController: NavController) {
     MainActivity.instance!!
     // -1 is passed when no working mode has been saved.
     val workingMode = SettingsPrefs.getInt("workingMode", -1)
-    val result = WorkingModeDetector.detect(workingMode)
-    if (result == WorkingModeResult.OK) {
+    val result = PingService.connect(workingMode)
+    if (result == ConnectResult.OK) {
         return
     }
     // Gives the mode 2 seconds to come up before checking again.
     delay(2000)
-    if (!WorkingModeDetector.isRooted()) {
+    if (!PingService.isReady()) {
         val currentRoute = navController.currentBackStackEntry?.destination?.route
         // Only navigates when the screen is not already current, so it is not pushed twice.
         if (currentRoute != "SelectWorkingMode") {
@@ -36,7 +36,7 @@ suspend fun checkWorkingMode(navController: NavController) {
 suspend fun waitThenCheckMode(navController: NavController) {
     // Same check as checkWorkingMode, but after a fixed 5 second wait.
     delay(5 * 1000)
-    if (!WorkingModeDetector.isRooted()) {
+    if (!PingService.isReady()) {
         val currentRoute = navController.currentBackStackEntry?.destination?.route
         if (currentRoute != "SelectWorkingMode") {
             navController.navigate("SelectWorkingMode")

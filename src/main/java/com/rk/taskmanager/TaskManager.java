@@ -4,15 +4,12 @@ import android.app.Application;
 
 import com.rk.taskmanager.data.AppDatabase;
 
-import actions.ActionLambda;
-
 public final class TaskManager extends Application {
 
     public static volatile AppDatabase database;
     public static TaskManager instance;
 
-    public static final ActionLambda appScope = new ActionLambda(13);
-    public static final provider.ContextProvider Companion = appScope;
+    public static final provider.ContextProvider Companion = new provider.ContextProvider();
 
     public static android.content.Context getContext() {
         return provider.ContextProvider.getContext();
