@@ -1,7 +1,7 @@
 package app.components;
 
+import app.settings.ProcessesScreen;
 import app.settings.SettingsComposables;
-import app.settings.SettingsSectionKt;
 
 import b1.t_2;
 
@@ -61,7 +61,7 @@ public final class SectionContent implements o9.e_2 {
                 t_2 composer = (t_2) obj;
                 ((Number) obj2).intValue();
                 changed = b1.b_2.x(1);
-                SettingsSectionKt.SettingsSection(this.modifier, composer, changed);
+                ProcessesScreen.ProcessesContent(this.modifier, composer, changed);
                 break;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.components;
 
 import app.actions.InfoScreenLambda;
 import app.actions.PlaceableLambda;
-import app.settings.ContextContent;
+import app.settings.SettingsChipLambda;
 import app.settings.SettingsComposables;
 import app.settings.SettingsPageContent;
 import app.settings.SettingsPrefs;
@@ -199,7 +199,7 @@ public final class SettingsContent implements o9.f_2 {
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The Context is read from the composition local on every run and is not
                     // cached.
-                    Components.ChipWithLabel(null, null, false, false, 0.0f, 0.0f, j1.j_2.d(-803123023, new ContextContent((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()), 1), composer), composer, 100663296, 255);
+                    Components.ChipWithLabel(null, null, false, false, 0.0f, 0.0f, j1.j_2.d(-803123023, new SettingsChipLambda((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()), 2), composer), composer, 100663296, 255);
                 } else {
                     composer.Q();
                 }

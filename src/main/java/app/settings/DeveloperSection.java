@@ -33,7 +33,7 @@ public final class DeveloperSection implements o9.f_2 {
         p9.j_2.f(scope, "$this$PreferenceLayout");
         // When N returns false, Q skips the group and neither chip is emitted again.
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            Components.ChipWithLabel(null, "Developer", false, false, 0.0f, 0.0f, j1.j_2.d(680935778, new ContextRowContent(this.context, 0), composer), composer, 100663344, 253);
+            Components.ChipWithLabel(null, "Developer", false, false, 0.0f, 0.0f, j1.j_2.d(680935778, new SettingsChipLambda(this.context, 3), composer), composer, 100663344, 253);
             Components.ChipWithLabel(null, "Build Info", false, false, 0.0f, 0.0f, j1.j_2.d(465118347, new BuildInfoContent(this.context, this.buildInfo, this.timeStamp), composer), composer, 100663344, 253);
         } else {
             composer.Q();
