@@ -22,7 +22,7 @@ fun PreferenceTopBar(showBack: Boolean, label: String, scrollBehavior: TopAppBar
         title = { Text(label) },
         navigationIcon = {
             if (showBack) {
-                IconButton(onClick = { MainActivity.instance?.activityRef?.get()?.popBackStack() }) {
+                IconButton(onClick = { MainActivity.instance?.navControllerRef?.get()?.popBackStack() }) {
                     app.galtavik.ui.BackIcon()
                 }
             }

@@ -369,7 +369,7 @@ suspend fun pollCpuUsage(usage: Int) {
     if (SettingsScreens.noOpState.intValue == 0) {
         // Any null along the chain leaves route null, which skips the refresh.
         val route = MainActivity.instance
-            ?.activityRef
+            ?.navControllerRef
             ?.get()
             ?.currentBackStackEntry
             ?.destination

@@ -53,13 +53,13 @@ internal fun projectComposer(): b1.t_2 = b1.t_2.wrap(currentComposer)
 
 /**
  * The navigation host: one NavHost with every route the app navigates to. The controller is kept
- * in MainActivity.activityRef for the code that navigates or reads the route from outside.
+ * in MainActivity.navControllerRef for the code that navigates or reads the route from outside.
  */
 @Composable
 fun MainScreen(activity: MainActivity) {
     val navController = rememberNavController()
     SideEffect {
-        if (activity.activityRef.get() !== navController) activity.activityRef = WeakReference(navController)
+        if (activity.navControllerRef.get() !== navController) activity.navControllerRef = WeakReference(navController)
     }
     val viewModel = activity.viewModel.value as ProcessViewModel
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {

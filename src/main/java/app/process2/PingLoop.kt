@@ -29,7 +29,7 @@ class PingLoop(
             }
             // Poll at the configured rate only while the home screen is shown, otherwise at half of it
             val multiplier = if (SettingsScreens.noOpState.intValue == 0) {
-                val actions = MainActivity.instance?.activityRef?.get()
+                val actions = MainActivity.instance?.navControllerRef?.get()
                 val route = actions?.currentBackStackEntry?.destination?.route
                 // With no stored value, this is 800 ms on home and 1600 ms elsewhere.
                 if (route == "home") SettingsPrefs.getInt("updateFrequency", 800).toLong() else SettingsPrefs.getInt("updateFrequency", 800).toLong() * 2

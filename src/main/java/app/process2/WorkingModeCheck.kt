@@ -27,10 +27,10 @@ class WorkingModeCheck(
             delay(3000L)
             // Still not connected: let the user pick a working mode
             if (!PingService.isReady()) {
-                val route = activity.activityRef?.get()?.currentBackStackEntry?.destination?.route
+                val route = activity.navControllerRef?.get()?.currentBackStackEntry?.destination?.route
                 // Avoids navigating to the screen that is already shown.
                 if (route != "SelectWorkingMode") {
-                    activity.activityRef?.get()?.navigate("SelectWorkingMode")
+                    activity.navControllerRef?.get()?.navigate("SelectWorkingMode")
                 }
             }
         } else {

@@ -17,7 +17,7 @@ private fun composer(): b1.t_2 = b1.t_2.wrap(currentComposer)
 /** The settings list: Daemon, Graph, Processes, Themes, Support, About (SettingsSlotLambda). */
 @Composable
 fun SettingsPage(@Suppress("UNUSED_PARAMETER") modifier: n1.p_2?) {
-    val navController = MainActivity.instance?.activityRef?.get() ?: return
+    val navController = MainActivity.instance?.navControllerRef?.get() ?: return
     SettingsSlotLambda(navController, 1).d(x.s_2.a, composer(), 0)
 }
 

@@ -23,7 +23,7 @@ object WorkingModes {
             val result = PingService.connect(option.value)
             withContext(Dispatchers.Main) {
                 if (result == ConnectResult.OK) {
-                    val nav = MainActivity.instance?.activityRef?.get()
+                    val nav = MainActivity.instance?.navControllerRef?.get()
                     if (nav?.currentBackStackEntry?.destination?.route == "SelectWorkingMode") nav.popBackStack()
                 } else {
                     Toast.makeText(context, "TaskManagerD did not start (${result.name})", Toast.LENGTH_SHORT).show()

@@ -93,7 +93,7 @@ object MemoryMonitor {
         // The graph is only refreshed while the first tab of the home screen is shown
         if (SettingsScreens.noOpState.h() == 0) {
             // Any null along this chain leaves the route null, which skips the refresh.
-            val route = MainActivity.instance?.activityRef?.get()?.currentBackStackEntry?.destination?.route
+            val route = MainActivity.instance?.navControllerRef?.get()?.currentBackStackEntry?.destination?.route
             if (route == "home") {
                 val transaction = o6.o_2(graphState)
                 val seriesBuilder = a2.h(4, false)

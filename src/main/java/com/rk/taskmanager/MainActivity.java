@@ -31,7 +31,6 @@ import content.ContentDefaults;
 import mainthread.MainDispatcherHolder;
 
 import scheduling.BackgroundDispatcher;
-import scheduling.SchedulerDispatcher;
 
 import java.lang.ref.WeakReference;
 
@@ -52,7 +51,6 @@ import utils.CommonUtils;
 import app.settings.SettingsPrefs;
 
 import coroutines.CoroutineLauncher;
-import coroutines.DispatcherProvider;
 
 /**
  * Activity hosting the task manager screen; it sets up the system bars, starts background loops
@@ -62,38 +60,38 @@ public final class MainActivity extends BaseActivity {
 
     public static MainActivity instance;
     public final LazyViewModel viewModel;
-    public WeakReference<e5.u_2> activityRef;
+    public WeakReference<e5.u_2> navControllerRef;
 
     public MainActivity() {
         MainActivityGetter ownerGetter = new MainActivityGetter(this, 0);
         // The ProcessViewModel is reached through getValue(), as onResume does on every resume.
         this.viewModel = new LazyViewModel(ClassReflection.kotlinClass(ProcessViewModel.class), new MainActivityGetter(this, 1), ownerGetter, new MainActivityGetter(this, 2));
         // Starts with no referent until something stores a real activity.
-        this.activityRef = new WeakReference<>(null);
+        this.navControllerRef = new WeakReference<>(null);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        UnaryFunction lightMapper = new ModeMapper(0);
-        BarStyle lightStyle = new BarStyle(0, 0, lightMapper);
+        UnaryFunction statusBarMapper = new ModeMapper(0);
+        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarMapper);
         int lightScrim = ScrimColors.lightScrim;
         int darkScrim = ScrimColors.darkScrim;
-        UnaryFunction darkMapper = new ModeMapper(0);
-        BarStyle darkStyle = new BarStyle(lightScrim, darkScrim, darkMapper);
+        UnaryFunction navigationBarMapper = new ModeMapper(0);
+        BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationBarMapper);
         View decorView = getWindow().getDecorView();
-        boolean booleanValue = (Boolean) lightMapper.apply(decorView.getResources());
-        boolean booleanValue1 = (Boolean) darkMapper.apply(decorView.getResources());
+        boolean statusBarIsDark = (Boolean) statusBarMapper.apply(decorView.getResources());
+        boolean navigationBarIsDark = (Boolean) navigationBarMapper.apply(decorView.getResources());
         // System bar handling depends on the API level
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         BarController controller;
         // Checks run from the highest API level down, so each device gets the newest controller
         // its level allows; reordering would let a lower check catch newer devices.
-        if (i >= 30) {
+        if (sdk >= 30) {
             controller = new BarController30();
-        } else if (i >= 29) {
+        } else if (sdk >= 29) {
             controller = new BarController29();
-        } else if (i >= 28) {
+        } else if (sdk >= 28) {
             controller = new BarController28();
         } else {
             controller = new BarController();
@@ -102,10 +100,8 @@ public final class MainActivity extends BaseActivity {
         Window window = this.getWindow();
         // Both styles go in together with both mapper results, each evaluated against the decor
         // view's current resources.
-        controller.setUpBars(lightStyle, darkStyle, window, decorView, booleanValue, booleanValue1);
-        Window window1 = this.getWindow();
-        controller.adjustWindow(window1);
-
+        controller.setUpBars(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        controller.adjustWindow(this.getWindow());
 
         LifecycleViewSupport.getLifecycleScope(this);
         // Reassigned on every onCreate, so it points at the most recently created activity.
@@ -114,7 +110,6 @@ public final class MainActivity extends BaseActivity {
         SharedState scope = new SharedState();
 
         LifecycleCoroutineScope lifecycleScope = LifecycleViewSupport.getLifecycleScope(this);
-        SchedulerDispatcher schedulerDispatcher = DispatcherProvider.DEFAULT;
         BackgroundDispatcher defaultDispatcher = BackgroundDispatcher.INSTANCE;
         // Both tasks share one SharedState and run in this activity's lifecycle scope.
         CoroutineLauncher.launch(lifecycleScope, defaultDispatcher, new CoroutineTask(scope, null, 23), 2);
@@ -122,7 +117,6 @@ public final class MainActivity extends BaseActivity {
 
         MainScreenContent screenContent = new MainScreenContent(this, 0);
         KeyedComposableLambda composable = new KeyedComposableLambda(screenContent, true, -872899774);
-        ViewGroup.LayoutParams layoutParams = ContentDefaults.DEFAULT_LAYOUT_PARAMS;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView;
         // Only a ComposeView as the first content child is reused; any other view leads to a new
@@ -166,7 +160,6 @@ public final class MainActivity extends BaseActivity {
         // saved; it runs on the main dispatcher.
         if (SettingsPrefs.getInt("workingMode", -1) != -1) {
             LifecycleCoroutineScope lifecycleScope = LifecycleViewSupport.getLifecycleScope(this);
-            SchedulerDispatcher dispatcher = DispatcherProvider.DEFAULT;
             CoroutineLauncher.launch(lifecycleScope, MainDispatcherHolder.MAIN, new WorkingModeCheck(this, null, 0), 2);
         }
 
