@@ -63,7 +63,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             // Exactly one of two branches runs. Each calls composer.V once and ends with a
             // composer.p(false), and the column branch also closes its node with composer.p(true)
             // first.
-            if (app.galtavik.ui.SettingsScreens.noOpState.h() == 0) {
+            if (app.galtavik.ui.SettingsScreens.selectedTab.h() == 0) {
                 composer.V(-2097566681);
                 x.r_2 columnPolicy = x.p_2.a(x.i_2.c, n1.c_2.p, composer, 0);
                 int keyHash = Long.hashCode(composer.T);

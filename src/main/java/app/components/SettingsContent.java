@@ -68,7 +68,7 @@ public final class SettingsContent implements o9.f_2 {
                     intValue |= composer.f(NavigationBar) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
-                    m1_2 selectedState = app.galtavik.ui.SettingsScreens.noOpState;
+                    m1_2 selectedState = app.galtavik.ui.SettingsScreens.selectedTab;
                     // The first item is selected when the state is 0 and the second when it is 1.
                     // Any other value selects neither.
                     boolean firstSelected = selectedState.h() == 0;

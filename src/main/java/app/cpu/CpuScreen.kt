@@ -366,7 +366,7 @@ suspend fun pollCpuUsage(usage: Int) {
     sampleHistory.addLast(cpuUsageState.intValue)
 
     // The chart is only refreshed while this value is 0. Samples are still recorded either way.
-    if (SettingsScreens.noOpState.intValue == 0) {
+    if (SettingsScreens.selectedTab.intValue == 0) {
         // Any null along the chain leaves route null, which skips the refresh.
         val route = MainActivity.instance
             ?.navControllerRef

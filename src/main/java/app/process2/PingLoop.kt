@@ -28,7 +28,7 @@ class PingLoop(
                 }
             }
             // Poll at the configured rate only while the home screen is shown, otherwise at half of it
-            val multiplier = if (SettingsScreens.noOpState.intValue == 0) {
+            val multiplier = if (SettingsScreens.selectedTab.intValue == 0) {
                 val actions = MainActivity.instance?.navControllerRef?.get()
                 val route = actions?.currentBackStackEntry?.destination?.route
                 // With no stored value, this is 800 ms on home and 1600 ms elsewhere.

@@ -93,7 +93,7 @@ public final class ProcessKillJob extends g9.j_2 implements o9.e_2 {
                u_2.a(actions, "proc/" + proc.pid);
             } else {
                // Duration 0 is Toast.LENGTH_SHORT. This branch does not navigate.
-               Toast.makeText(TaskManager.getContext(), "Unable to find parent by its pid", 0).show();
+               Toast.makeText(TaskManager.getContext(), "Unable to find parent by its pid", Toast.LENGTH_SHORT).show();
             }
 
             return unit;

@@ -16,11 +16,11 @@ public abstract class ProcessesScreen {
      */
     public static final p1_2 pullToRefreshState = b1.b_2.q(SettingsPrefs.getBoolean("pullToRefresh_procs", true));
 
-    public static final void ProcessesContent(p_2 modifier, t_2 composer, int i) {
+    public static final void ProcessesContent(p_2 modifier, t_2 composer, int changed) {
         composer.X(-1119844890);
-        int changedBit = (i & 1) != 0 ? 1 : 0;
+        int changedBit = (changed & 1) != 0 ? 1 : 0;
         // When N returns false, Q skips the section and the incoming modifier is kept.
-        if (composer.N(i & 1, changedBit != 0)) {
+        if (composer.N(changed & 1, changedBit != 0)) {
             modifier = n1.m_2.a;
             AppSectionKt.AppSection("Processes", null, false, false, null, null, null, null, null, null, SettingsUi.processesScreenContent, composer, 6, 1022);
         } else {
@@ -29,7 +29,7 @@ public abstract class ProcessesScreen {
         c2_2 scope = composer.r();
         if (scope != null) {
             // Records a restart that runs again with the same modifier and flags on recomposition.
-            scope.d = new SectionContent(modifier, i, 4);
+            scope.d = new SectionContent(modifier, changed, 4);
         }
     }
 }

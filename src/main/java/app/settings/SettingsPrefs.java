@@ -2,6 +2,7 @@ package app.settings;
 
 import a9.o_2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.rk.taskmanager.TaskManager;
@@ -20,15 +21,12 @@ public abstract class SettingsPrefs {
     public static final HashMap longCache;
 
     static {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = TaskManager.getContext().getSharedPreferences("Settings", 0);
+        SharedPreferences sharedPreferences = TaskManager.getContext().getSharedPreferences("Settings", Context.MODE_PRIVATE);
         p9.j_2.e(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
-        new HashMap();
         booleanCache = new HashMap();
         intCache = new HashMap();
         longCache = new HashMap();
-        new HashMap();
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {

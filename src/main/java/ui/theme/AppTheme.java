@@ -69,7 +69,7 @@ public abstract class AppTheme {
      * @param darkTheme    Whether the app should apply a dark theme.
      * @param dynamicColor Whether the app should apply dynamic color.
      */
-    public static final void applyAppTheme(boolean darkTheme, boolean dynamicColor, j1.d_2 modifier, t_2 composer, int $changed) {
+    public static final void applyAppTheme(boolean darkTheme, boolean dynamicColor, j1.d_2 content, t_2 composer, int $changed) {
         // Dynamic system colors are used when dynamicColor is on and the API level is 31 or
         // higher. Otherwise the scheme is the stored style's light or dark scheme.
         composer.X(-686021568);
@@ -84,10 +84,9 @@ public abstract class AppTheme {
             if (($changed & 1) != 0 && !composer.x()) {
                 composer.Q();
             } else {
-                // Night mode comes from the current Configuration: uiMode masked with
-                // UI_MODE_NIGHT_MASK (0x30) must equal UI_MODE_NIGHT_YES (32). UI_MODE_NIGHT_NO or
-                // an undefined mode gives a light theme.
-                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
+                // Night mode comes from the current Configuration. UI_MODE_NIGHT_NO or an undefined
+                // mode gives a light theme.
+                darkTheme = (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
                 // On this path, dynamic color follows the monet setting's current value, whatever
                 // the caller passed.
                 dynamicColor = (Boolean) monetEnabled.getValue();
@@ -490,8 +489,8 @@ public abstract class AppTheme {
                 }
             }
 
-            // Applies the chosen scheme with the app typography to the content under modifier.
-            w0.p1_2.b(colorScheme, null, AppTypography.typography, modifier, composer, 3456);
+            // Applies the chosen scheme with the app typography to the content.
+            w0.p1_2.b(colorScheme, null, AppTypography.typography, content, composer, 3456);
         } else {
             // Reached when composer.N returns false; no scheme is resolved or applied.
             composer.Q();
@@ -503,7 +502,7 @@ public abstract class AppTheme {
         if (scope != null) {
             // It captures darkTheme and dynamicColor after any replacement above, not necessarily
             // the caller's values.
-            scope.d = new ThemeApplier(darkTheme, dynamicColor, modifier, $changed);
+            scope.d = new ThemeApplier(darkTheme, dynamicColor, content, $changed);
         }
     }
 }

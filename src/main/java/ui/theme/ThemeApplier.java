@@ -12,12 +12,12 @@ import o9.e_2;
 public final class ThemeApplier implements e_2 {
     public final boolean darkTheme;
     public final boolean dynamicColor;
-    public final j1.d_2 modifier;
+    public final j1.d_2 content;
 
-    public ThemeApplier(boolean darkTheme, boolean dynamicColor, j1.d_2 modifier, int $changed) {
+    public ThemeApplier(boolean darkTheme, boolean dynamicColor, j1.d_2 content, int $changed) {
         this.darkTheme = darkTheme;
         this.dynamicColor = dynamicColor;
-        this.modifier = modifier;
+        this.content = content;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ThemeApplier implements e_2 {
         t_2 currentComposer = (t_2) composer;
         // Flags are rebuilt from a constant rather than the constructor's $changed.
         int $changed = b1.b_2.x(385);
-        AppTheme.applyAppTheme(darkTheme, dynamicColor, modifier, currentComposer, $changed);
+        AppTheme.applyAppTheme(darkTheme, dynamicColor, content, currentComposer, $changed);
         return o_2.a;
     }
 }

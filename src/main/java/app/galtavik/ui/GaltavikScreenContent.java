@@ -99,8 +99,8 @@ public final class GaltavikScreenContent implements o9.f_2 {
             if (this.processState.isApp) {
                 composer.V(-951328011);
                 ProcessInfo processInfo = this.processState.proc;
-                // proc may be null. The effect key str is then null rather than a command line.
-                String str = processInfo != null ? processInfo.cmdLine : null;
+                // proc may be null. The effect key cmdLine is then null.
+                String cmdLine = processInfo != null ? processInfo.cmdLine : null;
                 // A fresh StatusLoader is stored whenever processState changes, so the effect
                 // never loads with a loader for another process.
                 boolean processChanged = composer.h(this.processState);
@@ -127,7 +127,7 @@ public final class GaltavikScreenContent implements o9.f_2 {
                     effect = new z2_2(loadBlock, infoState, null, 1);
                     composer.g0(effect);
                 }
-                b1.b_2.e(composer, str, (o9.e_2) effect);
+                b1.b_2.e(composer, cmdLine, (o9.e_2) effect);
                 Components.ChipWithLabel(null, "Galtavik info", false, false, 0.0f, 0.0f, j1.j_2.d(62710213, new b1.u_2(13, infoState), composer), composer, 100663344, 253);
             } else {
                 // The non-app branch opens a group with no content, so both branches share the

@@ -48,7 +48,7 @@ fun BottomBar() {
 fun HomeBody(padding: PaddingValues, navController: e5.u_2, viewModel: ProcessViewModel) {
     Box(Modifier.fillMaxSize().padding(padding)) {
         val modifier = modifiers.UiModifier.of(Modifier)
-        if (SettingsScreens.noOpState.h() == 0) {
+        if (SettingsScreens.selectedTab.h() == 0) {
             ScreenComposables.showScaffoldContent(modifier, viewModel, composer() as runtime.UiComposer, 0)
         } else {
             ScreenComposables.showDialogScreen(0, composer() as runtime.UiComposer, navController, modifier, viewModel)

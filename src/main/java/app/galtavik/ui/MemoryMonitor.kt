@@ -91,7 +91,7 @@ object MemoryMonitor {
         swapHistoryState.addLast(swapPercent)
 
         // The graph is only refreshed while the first tab of the home screen is shown
-        if (SettingsScreens.noOpState.h() == 0) {
+        if (SettingsScreens.selectedTab.h() == 0) {
             // Any null along this chain leaves the route null, which skips the refresh.
             val route = MainActivity.instance?.navControllerRef?.get()?.currentBackStackEntry?.destination?.route
             if (route == "home") {

@@ -30,14 +30,14 @@ public final class ProcessDetailContent implements o9.e_2 {
     public final int kind;
     public final ProcessUiModel process;
 
-    public ProcessDetailContent(ProcessUiModel processUiModel, int i) {
-        this.kind = i;
-        this.process = processUiModel;
+    public ProcessDetailContent(ProcessUiModel process, int kind) {
+        this.kind = kind;
+        this.process = process;
     }
 
     @Override // o9.e_2
     public final Object g(Object obj, Object obj2) {
-        String str;
+        String label;
         switch (this.kind) {
             case 0:
                 b1.t_2 composer = (b1.t_2) obj;
@@ -47,13 +47,13 @@ public final class ProcessDetailContent implements o9.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     b3.k_2 fontWeight = b3.k_2.i;
                     ProcessUiModel processUiModel = this.process;
-                    boolean z = processUiModel.isApp;
+                    boolean isApp = processUiModel.isApp;
                     // killing is checked before killed, so while an action is in progress the
                     // label reads stopping/killing even if killed is already true. Apps use the
                     // stop wording and other processes the kill wording.
                     if (((Boolean) processUiModel.killing.getValue()).booleanValue()) {
                         composer.V(324582703);
-                        str = r0.a_2.n(z ? R.string.stopping : R.string.killing, composer);
+                        label = r0.a_2.n(isApp ? R.string.stopping : R.string.killing, composer);
                         composer.p(false);
                     } else {
                         // This outer branch is bracketed by V and the p(false) at 63, wrapping the
@@ -63,16 +63,16 @@ public final class ProcessDetailContent implements o9.e_2 {
                         p9.j_2.c(value);
                         if (((Boolean) value).booleanValue()) {
                             composer.V(325081617);
-                            str = r0.a_2.n(z ? R.string.stopped : R.string.killed, composer);
+                            label = r0.a_2.n(isApp ? R.string.stopped : R.string.killed, composer);
                             composer.p(false);
                         } else {
                             composer.V(325530342);
-                            str = r0.a_2.n(R.string.kill, composer);
+                            label = r0.a_2.n(R.string.kill, composer);
                             composer.p(false);
                         }
                         composer.p(false);
                     }
-                    g5.b(str, null, 0L, 0L, fontWeight, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    g5.b(label, null, 0L, 0L, fontWeight, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 } else {
                     composer.Q();
                 }

@@ -43,7 +43,7 @@ import w0.t2_2;
  */
 public abstract class SettingsScreens {
     public static a2.g_2 filterIconCache;
-    public static final m1_2 noOpState = new m1_2(0);
+    public static final m1_2 selectedTab = new m1_2(0);
     /** Read by SuspendTask case 4 (the support prompt's check). */
     public static final m1_2 intState = new m1_2(0);
     /**

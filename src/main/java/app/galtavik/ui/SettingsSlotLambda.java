@@ -35,9 +35,9 @@ public final class SettingsSlotLambda implements o9.f_2 {
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is clear
                     // (for example changed = 16). In that case the else branch calls composer.Q().
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                        // noOpState starts at 0, so the extra button is drawn only after something
+                        // selectedTab starts at 0, so the extra button is drawn only after something
                         // sets it to 1.
-                        int mode = SettingsScreens.noOpState.h();
+                        int mode = SettingsScreens.selectedTab.h();
                         n1.m_2 modifier = n1.m_2.a;
                         b1_2 empty = b1.n_2.a;
                         // Each branch opens its own composer.V key, and the shared

@@ -3,21 +3,19 @@ package app.galtavik.ui;
 import app.process2.ProcessViewModel;
 import app.settings.SettingsPrefs;
 
-import app.process.r0_2;
-
 /**
  * Kinds 0 to 2 save a filter flag and set it on the view model. Kind 3, made only by the second
  * constructor, updates a c.f_2 instead.
  */
 public final class ToggleFilterCoroutine extends g9.j_2 implements o9.e_2 {
-    public final boolean $newValue;
+    public final boolean newValue;
     public final int kind;
     public final Object target;
 
-    public ToggleFilterCoroutine(boolean newValue, ProcessViewModel viewModel, e9.c_2 continuation, int i) {
+    public ToggleFilterCoroutine(boolean newValue, ProcessViewModel viewModel, e9.c_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = i;
-        this.$newValue = newValue;
+        this.kind = kind;
+        this.newValue = newValue;
         this.target = viewModel;
     }
 
@@ -25,20 +23,20 @@ public final class ToggleFilterCoroutine extends g9.j_2 implements o9.e_2 {
         super(2, continuation);
         this.kind = 3;
         this.target = callback;
-        this.$newValue = newValue;
+        this.newValue = newValue;
     }
 
     @Override
     public final e9.c_2 m(e9.c_2 continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                return new ToggleFilterCoroutine(this.$newValue, (ProcessViewModel) this.target, continuation, 0);
+                return new ToggleFilterCoroutine(this.newValue, (ProcessViewModel) this.target, continuation, 0);
             case 1:
-                return new ToggleFilterCoroutine(this.$newValue, (ProcessViewModel) this.target, continuation, 1);
+                return new ToggleFilterCoroutine(this.newValue, (ProcessViewModel) this.target, continuation, 1);
             case 2:
-                return new ToggleFilterCoroutine(this.$newValue, (ProcessViewModel) this.target, continuation, 2);
+                return new ToggleFilterCoroutine(this.newValue, (ProcessViewModel) this.target, continuation, 2);
             default:
-                return new ToggleFilterCoroutine((c.f_2) this.target, this.$newValue, continuation);
+                return new ToggleFilterCoroutine((c.f_2) this.target, this.newValue, continuation);
         }
     }
 
@@ -61,47 +59,34 @@ public final class ToggleFilterCoroutine extends g9.j_2 implements o9.e_2 {
         switch (this.kind) {
             case 0:
                 a.a_2.d0(obj);
-                boolean z = this.$newValue;
                 // The setting is saved before the same value is set on the view model's
                 // showUserApps. Kinds 1 and 2 follow the same order.
-                SettingsPrefs.putBoolean("showUserApps", z);
-                r0_2 showUserApps = ((ProcessViewModel) this.target).showUserApps;
-                Boolean boolValueOf = Boolean.valueOf(z);
-                showUserApps.getClass();
-                showUserApps.i(null, boolValueOf);
+                SettingsPrefs.putBoolean("showUserApps", this.newValue);
+                ((ProcessViewModel) this.target).showUserApps.i(null, this.newValue);
                 break;
             case 1:
                 a.a_2.d0(obj);
-                boolean z2 = this.$newValue;
-                SettingsPrefs.putBoolean("showSystemApps", z2);
-                r0_2 showSystemApps = ((ProcessViewModel) this.target).showSystemApps;
-                Boolean boolValueOf2 = Boolean.valueOf(z2);
-                showSystemApps.getClass();
-                showSystemApps.i(null, boolValueOf2);
+                SettingsPrefs.putBoolean("showSystemApps", this.newValue);
+                ((ProcessViewModel) this.target).showSystemApps.i(null, this.newValue);
                 break;
             case 2:
                 a.a_2.d0(obj);
-                boolean z3 = this.$newValue;
-                SettingsPrefs.putBoolean("showLinuxProcess", z3);
-                r0_2 showLinuxProcess = ((ProcessViewModel) this.target).showLinuxProcess;
-                Boolean boolValueOf3 = Boolean.valueOf(z3);
-                showLinuxProcess.getClass();
-                showLinuxProcess.i(null, boolValueOf3);
+                SettingsPrefs.putBoolean("showLinuxProcess", this.newValue);
+                ((ProcessViewModel) this.target).showLinuxProcess.i(null, this.newValue);
                 break;
             default:
                 a.a_2.d0(obj);
                 c.f_2 callback = (c.f_2) this.target;
-                boolean z4 = this.$newValue;
                 // pending.d() runs only on a true-to-false change of a_3 while g is false. A
                 // repeated false does nothing, because a_3 is already false.
-                if (!z4 && !callback.g && callback.a_3) {
+                if (!this.newValue && !callback.g && callback.a_3) {
                     c.e_2 pending = callback.f;
                     if (pending != null) {
                         pending.d();
                     }
                 }
                 // a_3 is updated after the check above, because that check needs the old value.
-                callback.a_3 = z4;
+                callback.a_3 = this.newValue;
                 p9.h onChanged = callback.c;
                 // c is invoked on every run, even when a_3 did not change.
                 if (onChanged != null) {

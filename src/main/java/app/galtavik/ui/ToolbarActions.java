@@ -9,10 +9,10 @@ public final class ToolbarActions implements o9.e_2 {
     public final ProcessViewModel viewModel;
 
     /**
-     * The third argument is ignored; the body is chosen by i2.
+     * The third argument is ignored; the body is chosen by kind.
      */
-    public ToolbarActions(n1.p_2 modifier, ProcessViewModel processViewModel, int i, int i2) {
-        this.kind = i2;
+    public ToolbarActions(n1.p_2 modifier, ProcessViewModel processViewModel, int unused, int kind) {
+        this.kind = kind;
         this.modifier = modifier;
         this.viewModel = processViewModel;
     }

@@ -17,8 +17,8 @@ public final class VisibilityChangeHandler implements o9.c_2 {
     public final d3_2 firstFlow;
     public final ProcessViewModel viewModel;
 
-    public VisibilityChangeHandler(z9.y_2 scope, d3_2 firstFlow, d3_2 secondFlow, ProcessViewModel processViewModel, int i) {
-        this.kind = i;
+    public VisibilityChangeHandler(z9.y_2 scope, d3_2 firstFlow, d3_2 secondFlow, ProcessViewModel processViewModel, int kind) {
+        this.kind = kind;
         this.scope = scope;
         this.firstFlow = firstFlow;
         this.secondFlow = secondFlow;
