@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import app.process2.ProcessViewModel
 
 /**
- * R8-merged one-argument lambda group (kind, a, b).
+ * One-argument lambdas of several kinds (kind, a, b).
  * 21: the search field's onValueChange (a = ProcessViewModel, b = the query state): stores the text in both.
  * 22/23: the border node's onDrawWithContent blocks: content, then the border path (22: a = the border path) or the
  * generic outline's path (23: a = u1.z_2) filled with the brush b.

@@ -1,7 +1,7 @@
 package f3;
 
 /**
- * R8-merged lambda group (kind, captured). Kind 2: the AnimatedContent content of SearchStatusLambda type 0
+ * Lambdas of several kinds (kind, captured); only kind 2 is made: the AnimatedContent content of SearchStatusLambda type 0
  * (target state = isLoading): a circular progress indicator while loading, nothing otherwise.
  */
 public final class c_2 implements o9.g_2 {

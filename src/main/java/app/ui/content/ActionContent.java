@@ -9,7 +9,7 @@ import n1.p_2;
 import w0.u2_2;
 import w0.w2_2;
 
-import app.settings.e_2;
+import app.settings.RadioRows;
 
 /**
  * Three kinds reuse title and subtitle for different types, so each cast in g must match the
@@ -80,7 +80,7 @@ implements o9.e_2 {
             case 1: {
                 t_2 composer = (t_2)object;
                 ((Integer)object2).intValue();
-                e_2.d((p_2)this.$modifier, (boolean)this.$enabled, (String)this.title, (o9.a_2)this.subtitle, (boolean)this.$selected, composer, (int)b1.b_2.x(this.$changed | 1), (int)this.$changed1);
+                RadioRows.RadioRow((p_2)this.$modifier, (boolean)this.$enabled, (String)this.title, (o9.a_2)this.subtitle, (boolean)this.$selected, composer, (int)b1.b_2.x(this.$changed | 1), (int)this.$changed1);
                 o_2 unit = o_2.a;
                 return unit;
             }
