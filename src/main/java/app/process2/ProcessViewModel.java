@@ -3,7 +3,7 @@ package app.process2;
 import androidx.lifecycle.n0_2;
 import androidx.lifecycle.t0;
 
-import app.ui.h0_2;
+import app.ui.SearchDebounceTimeout;
 
 import b1.p1_2;
 
@@ -66,7 +66,7 @@ public final class ProcessViewModel extends t0 {
       // toggles allow.
       this.visibleProcesses = i0_2.j(new ca.p_2(1, visibilityInputs, visibleFilter), n0_2.h(this), l0_2.a(2), empty);
       this.searchQuery = i0_2.b("");
-      h0_2 keySelector = new h0_2(2);
+      SearchDebounceTimeout keySelector = new SearchDebounceTimeout(2);
       ca.l_2 queryChanges = new ca.l_2(keySelector, this.searchQuery, null);
       d0_2 queryFlow = new d0_2(queryChanges);
       ProcessSearchFilter searchFilter = new ProcessSearchFilter(3, null);
