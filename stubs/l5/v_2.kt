@@ -28,10 +28,10 @@ object v_2 {
     @JvmStatic
     fun e(checked: Boolean, onCheckedChange: Function1<*, *>?, label: String, modifier: Any?, description: String?, firstAction: Function0<*>?,
           enabled: Boolean, secondAction: Function0<*>?, composer: b1.t_2, changed: Int) =
-        app.components.RowComposables.e(checked, onCheckedChange, label, modifier, description, firstAction, enabled, secondAction, composer, changed)
+        app.components.RowComposables.switchRow(checked, onCheckedChange, label, modifier, description, firstAction, enabled, secondAction, composer, changed)
 
     @JvmStatic
     fun f(checked: Boolean, label: String, enabled: Boolean, navigationIcon: Any?, scrollBehavior: Any?, actions: Function3<*, *, *, *>?,
           composer: b1.t_2, changed: Int) =
-        app.components.RowComposables.f(checked, label, enabled, navigationIcon, scrollBehavior, actions, composer, changed)
+        app.components.RowComposables.topBar(checked, label, enabled, navigationIcon, scrollBehavior, actions, composer, changed)
 }
