@@ -51,7 +51,7 @@ public final class SearchBarContent implements o9.f_2 {
             // nothing is stored yet.
             if (changedVm || rememberedLambda == n_2.a) {
                 rememberedLambda = new c.g_2(state, nav, vm, 12);
-                $composer2.g0((Object) rememberedLambda);
+                $composer2.g0(rememberedLambda);
             }
 
             r0.b_2.b(0, 511, $composer2, null, null,

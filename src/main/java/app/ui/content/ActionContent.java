@@ -80,7 +80,7 @@ implements o9.e_2 {
             case 1: {
                 t_2 composer = (t_2)object;
                 ((Integer)object2).intValue();
-                e_2.d((p_2)this.$modifier, (boolean)this.$enabled, (String)this.title, (o9.a_2)this.subtitle, (boolean)this.$selected, composer, (int)b1.b_2.x(this.$changed | 1), (int)this.$changed1);
+                e_2.d(this.$modifier, this.$enabled, (String)this.title, (o9.a_2)this.subtitle, this.$selected, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
                 o_2 unit = o_2.a;
                 return unit;
             }
@@ -89,7 +89,7 @@ implements o9.e_2 {
         // constructor.
         t_2 composer = (t_2)object;
         ((Integer)object2).intValue();
-        w2_2.a(this.$enabled, (o9.a_2)this.title, (p_2)this.$modifier, (boolean)this.$selected, (u2_2)this.subtitle, (t_2)composer, (int)b1.b_2.x(this.$changed | 1), (int)this.$changed1);
+        w2_2.a(this.$enabled, (o9.a_2)this.title, this.$modifier, this.$selected, (u2_2)this.subtitle, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
         o_2 unit = o_2.a;
         return unit;
     }

@@ -138,11 +138,11 @@ public final class CardBodyLambda implements o9.f_2 {
         m0_2 padding = (m0_2)object;
         t_2 composer = (t_2)object2;
         int changed = (Integer)object3;
-        j_2.f((Object)padding, "it");
+        j_2.f(padding, "it");
         // If bits 1 and 2 are both clear, they are filled from composer.f: 4 when it returns true,
         // 2 otherwise. For example, changed 0 with f true becomes 4.
         if ((changed & 6) == 0) {
-            int dirty = composer.f((Object)padding) ? 4 : 2;
+            int dirty = composer.f(padding) ? 4 : 2;
             changed |= dirty;
         }
         // The body runs unless (changed & 0x13) is exactly 18.

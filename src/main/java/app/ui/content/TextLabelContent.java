@@ -36,17 +36,17 @@ public final class TextLabelContent implements o9.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // With null text only an empty group is opened and closed, so nothing is
                     // drawn.
-                    if ((String)this.text != null) {
+                    if (this.text != null) {
                         composer.V(492317115);
                         if (this.highlighted) {
                             composer.V(492345666);
                             // Highlighted text is wrapped in z0_2.b with TextLambda kind 1, which
                             // takes the same arguments as the plain branch below.
-                            z0_2.b(null, j_2.d(-510041470, new TextLambda((String)this.text, 1, (byte)0), composer), composer, 48);
+                            z0_2.b(null, j_2.d(-510041470, new TextLambda(this.text, 1, (byte)0), composer), composer, 48);
                             composer.p(false);
                         } else {
                             composer.V(492584025);
-                            g5.b((String)this.text, null, (long)0, (long)0, (k_2)k_2.i, (long)0, (long)0, (int)2, (boolean)false, (int)1, (int)0, null, (t_2)composer, (int)1572864, (int)24960, (int)241598);
+                            g5.b(this.text, null, 0L, 0L, k_2.i, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                             composer.p(false);
                         }
                     } else {
@@ -65,7 +65,7 @@ public final class TextLabelContent implements o9.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The null and non-null branches use adjacent group keys and each closes its
                     // own group.
-                    if ((String)this.text == null) {
+                    if (this.text == null) {
                         composer.V(-595928976);
                         composer.p(false);
                     } else {
@@ -74,11 +74,11 @@ public final class TextLabelContent implements o9.e_2 {
                             composer.V(-191967691);
                             // The default kind wraps TextLambda kind 0, which draws the text with
                             // all defaults.
-                            z0_2.b(null, j_2.d(-1590896459, new TextLambda((String)this.text, 0, (byte)0), composer), composer, 48);
+                            z0_2.b(null, j_2.d(-1590896459, new TextLambda(this.text, 0, (byte)0), composer), composer, 48);
                             composer.p(false);
                         } else {
                             composer.V(-191844993);
-                            g5.b((String)this.text, null, (long)0, (long)0, null, (long)0, (long)0, (int)0, (boolean)false, (int)0, (int)0, null, (t_2)composer, (int)0, (int)0, (int)262142);
+                            g5.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         }
                         // Closes the outer non-null group after the inner highlighted or plain

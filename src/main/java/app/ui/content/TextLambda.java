@@ -48,7 +48,7 @@ public final class TextLambda implements o9.e_2 {
                     k_2 fontWeight = k_2.i;
                     // Same arguments as the default branch and as the plain text path in
                     // TextLabelContent kind 0.
-                    g5.b(this.text, null, 0L, 0L, fontWeight, 0L, 0L, (int)2, false, (int)1, (int)0, null, (t_2)composer, (int)1572864, (int)24960, (int)241598);
+                    g5.b(this.text, null, 0L, 0L, fontWeight, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 } else {
                     composer.Q();
                 }
@@ -60,7 +60,7 @@ public final class TextLambda implements o9.e_2 {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Like case 1 but without k_2.i, so the first flag is 0 and the last mask is
                     // 241662 instead of 241598.
-                    g5.b(this.text, null, 0L, 0L, null, 0L, 0L, (int)2, false, (int)1, (int)0, null, (t_2)composer, (int)0, (int)24960, (int)241662);
+                    g5.b(this.text, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
                 } else {
                     composer.Q();
                 }
@@ -70,7 +70,7 @@ public final class TextLambda implements o9.e_2 {
                 t_2 composer = (t_2) o;
                 int changed = ((Integer) o2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    g5.b(this.text, null, 0L, 0L, null, 0L, 0L, (int)0, false, (int)0, (int)0, null, (t_2)composer, (int)0, (int)0, (int)262142);
+                    g5.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.Q();
                 }
@@ -85,7 +85,7 @@ public final class TextLambda implements o9.e_2 {
                     composer.V(397192732);
                     long color = ((f0_2) composer.j(g0_2.a)).o;
                     composer.p(false);
-                    g5.b(this.text, null, color, 0L, null, 0L, 0L, (int)0, false, (int)0, (int)0, null, (t_2)composer, (int)0, (int)0, (int)262138);
+                    g5.b(this.text, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.Q();
                 }
@@ -99,7 +99,7 @@ public final class TextLambda implements o9.e_2 {
                     // with a key specific to that branch.
                     if (this.text != null) {
                         composer.V(-1747977150);
-                        g5.b(this.text, null, 0L, 0L, null, 0L, 0L, (int)0, false, (int)0, (int)0, null, (t_2)composer, (int)0, (int)0, (int)262142);
+                        g5.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.V(-1750506502);
                     }
@@ -116,7 +116,7 @@ public final class TextLambda implements o9.e_2 {
                     if (this.text != null) {
                         composer.V(-524967320);
                         // Unlike case 5, this passes k_2.i with flag 1572864.
-                        g5.b(this.text, null, 0L, 0L, k_2.i, 0L, 0L, (int)0, false, (int)0, (int)0, null, (t_2)composer, (int)1572864, (int)0, (int)262078);
+                        g5.b(this.text, null, 0L, 0L, k_2.i, 0L, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     } else {
                         composer.V(-527367464);
                     }
@@ -135,7 +135,7 @@ public final class TextLambda implements o9.e_2 {
                         composer.p(false);
                     } else {
                         composer.V(1165561833);
-                        g5.b(this.text, null, 0L, 0L, null, 0L, 0L, (int)0, false, (int)0, (int)0, null, (t_2)composer, (int)0, (int)0, (int)262142);
+                        g5.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.p(false);
                     }
                 } else {
@@ -147,7 +147,7 @@ public final class TextLambda implements o9.e_2 {
                 final t_2 composer = (t_2)o;
                 ((Integer)o2).intValue();
                 // Ignores the incoming int and always passes x(7).
-                CpuScreenKt.SectionTitle(this.text, (t_2)composer, b1.b_2.x(7));
+                CpuScreenKt.SectionTitle(this.text, composer, b1.b_2.x(7));
                 return o_2.a;
             }
             case 9: {
@@ -167,7 +167,7 @@ public final class TextLambda implements o9.e_2 {
                 int changed = ((Integer) o2).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     k_2 fontWeight = k_2.i;
-                    g5.b(this.text, null, 0L, 0L, fontWeight, 0L, 0L, (int)2, false, (int)1, (int)0, null, (t_2)composer, (int)1572864, (int)24960, (int)241598);
+                    g5.b(this.text, null, 0L, 0L, fontWeight, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 } else {
                     composer.Q();
                 }
