@@ -74,15 +74,13 @@ implements o9.e_2 {
                 // Each branch ignores the incoming int, forces the low bit of $changed before x,
                 // and passes $changed1 raw.
                 ra.d_2.h(this.$modifier, (String)this.title, (String)this.subtitle, this.$enabled, this.$selected, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
-                o_2 unit = o_2.a;
-                return unit;
+                return o_2.a;
             }
             case 1: {
                 t_2 composer = (t_2)object;
                 ((Integer)object2).intValue();
                 e_2.d(this.$modifier, this.$enabled, (String)this.title, (o9.a_2)this.subtitle, this.$selected, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
-                o_2 unit = o_2.a;
-                return unit;
+                return o_2.a;
             }
         }
         // Any kind other than 0 or 1 reaches w2_2.a, so these casts hold only for the kind 2
@@ -90,7 +88,6 @@ implements o9.e_2 {
         t_2 composer = (t_2)object;
         ((Integer)object2).intValue();
         w2_2.a(this.$enabled, (o9.a_2)this.title, this.$modifier, this.$selected, (u2_2)this.subtitle, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
-        o_2 unit = o_2.a;
-        return unit;
+        return o_2.a;
     }
 }

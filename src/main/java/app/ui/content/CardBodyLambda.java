@@ -131,8 +131,7 @@ public final class CardBodyLambda implements o9.f_2 {
                     // Closes the row node opened by Z above.
                     composer.p(true);
                 }
-                o_2 unit = o_2.a;
-                return unit;
+                return o_2.a;
             }
         }
         m0_2 padding = (m0_2)object;
@@ -152,8 +151,7 @@ public final class CardBodyLambda implements o9.f_2 {
             // Only bits 1 to 3 are forwarded. For example, changed 0x15 passes 4.
             l8.d_2.d(padding, null, (x.h)this.header, (n1.f_2)this.alignment, (k1_2)this.content, (j1.d_2)this.text, composer, changed & 0xE);
         }
-        o_2 unit = o_2.a;
-        return unit;
+        return o_2.a;
     }
 
     public CardBodyLambda(m0_2 header, o9.e_2 content, m0_2 alignment, String text) {

@@ -62,15 +62,13 @@ public final class HeaderBodyLambda implements o9.e_2 {
                 } else {
                     w0.t_2.c(this.modifier, this.colors, null, null, j_2.d(1625932709, new CardBodyLambda(this.titleStyle, this.content, this.subtitleStyle, this.title), composer), composer, 196608);
                 }
-                o_2 unit = o_2.a;
-                return unit;
+                return o_2.a;
             }
         }
         t_2 composer = (t_2)object;
         ((Integer)object2).intValue();
         // The incoming int is unboxed but not used.
         InfoCard.InfoCard(this.modifier, this.title, this.content, this.colors, this.titleStyle, this.subtitleStyle, composer, b1.b_2.x(385));
-        o_2 unit = o_2.a;
-        return unit;
+        return o_2.a;
     }
 }

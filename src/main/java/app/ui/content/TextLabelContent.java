@@ -91,7 +91,6 @@ public final class TextLabelContent implements o9.e_2 {
                 break;
             }
         }
-        o_2 unit = o_2.a;
-        return unit;
+        return o_2.a;
     }
 }
