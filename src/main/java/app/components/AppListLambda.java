@@ -111,7 +111,7 @@ public final class AppListLambda implements Function2 {
                     boolean booleanValue = (Boolean) showUser.getValue();
                     // With user on and system and Linux off, this is false, so the user toggle
                     // cannot be turned off.
-                    boolean z = !(Boolean) showUser.getValue() || (Boolean) showSystem.getValue() || (Boolean) showLinux.getValue();
+                    boolean userToggleEnabled = !(Boolean) showUser.getValue() || (Boolean) showSystem.getValue() || (Boolean) showLinux.getValue();
                     // The handler is rebuilt when either of the other two states, the scope or
                     // viewModel changes, or when nothing is stored yet (empty).
                     boolean changedInstance = composer2.f(showSystem) | composer2.f(showLinux) | composer2.h(scope) | composer2.h(viewModel);
@@ -124,11 +124,11 @@ public final class AppListLambda implements Function2 {
                         composer2.g0(handler);
                         rememberedValue = handler;
                     }
-                    r9.a_2.c(null, stringResource, null, booleanValue, (Function1) rememberedValue, true, null, z, false, null, null, composer2,
+                    r9.a_2.c(null, stringResource, null, booleanValue, (Function1) rememberedValue, true, null, userToggleEnabled, false, null, null, composer2,
                             12582912, 0, 32045);
                     String stringResource2 = r0.a_2.n(R.string.show_system_app, composer2);
                     boolean booleanValue2 = (Boolean) showSystem.getValue();
-                    boolean z2 = !(Boolean) showSystem.getValue() || (Boolean) showUser.getValue() || (Boolean) showLinux.getValue();
+                    boolean systemToggleEnabled = !(Boolean) showSystem.getValue() || (Boolean) showUser.getValue() || (Boolean) showLinux.getValue();
                     boolean changedInstance2 = composer2.f(showUser) | composer2.f(showLinux) | composer2.h(scope) | composer2.h(viewModel);
                     Object rememberedValue2 = composer2.K();
                     if (changedInstance2 || rememberedValue2 == empty) {
@@ -136,11 +136,11 @@ public final class AppListLambda implements Function2 {
                         composer2.g0(handler2);
                         rememberedValue2 = handler2;
                     }
-                    r9.a_2.c(null, stringResource2, null, booleanValue2, (Function1) rememberedValue2, true, null, z2, false, null, null, composer2,
+                    r9.a_2.c(null, stringResource2, null, booleanValue2, (Function1) rememberedValue2, true, null, systemToggleEnabled, false, null, null, composer2,
                             12582912, 0, 32045);
                     String stringResource3 = r0.a_2.n(R.string.show_linux_process, composer2);
                     boolean booleanValue3 = (Boolean) showLinux.getValue();
-                    boolean z3 = !(Boolean) showLinux.getValue() || (Boolean) showUser.getValue() || (Boolean) showSystem.getValue();
+                    boolean linuxToggleEnabled = !(Boolean) showLinux.getValue() || (Boolean) showUser.getValue() || (Boolean) showSystem.getValue();
                     boolean changedInstance3 = composer2.f(showUser) | composer2.f(showSystem) | composer2.h(scope) | composer2.h(viewModel);
                     Object rememberedValue3 = composer2.K();
                     if (changedInstance3 || rememberedValue3 == empty) {
@@ -148,7 +148,7 @@ public final class AppListLambda implements Function2 {
                         composer2.g0(handler3);
                         rememberedValue3 = handler3;
                     }
-                    r9.a_2.c(null, stringResource3, null, booleanValue3, (Function1) rememberedValue3, true, null, z3, false, null, null, composer2,
+                    r9.a_2.c(null, stringResource3, null, booleanValue3, (Function1) rememberedValue3, true, null, linuxToggleEnabled, false, null, null, composer2,
                             12582912, 0, 32045);
                 } else {
                     composer2.Q();

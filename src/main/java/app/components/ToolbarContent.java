@@ -74,7 +74,7 @@ public final class ToolbarContent implements Function2 {
                         composer2.V(-838193713);
                     }
                     composer2.p(false);
-                    n1.p_2 m = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(companion, 16), 24);
+                    n1.p_2 switchModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(companion, 16), 24);
                     v4_2 defaults = w0.t_2.i(composer2);
                     e3_2 colorScheme = g0_2.a;
                     long thumbColor = ((f0_2) composer2.j(colorScheme)).n;
@@ -91,7 +91,7 @@ public final class ToolbarContent implements Function2 {
                     // Only slots e, f and g (thumb, track, border) are replaced. Every other color
                     // is copied from defaults.
                     v4_2 colors = new v4_2(defaults.a, defaults.b, defaults.c, defaults.d, thumbColor, trackColor, borderColor == 16L ? defaults.g : borderColor, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o, defaults.p);
-                    androidx.compose.material3.a_2.a(this.checked, onCheckedChange, m, this.enabled, colors, interactionSource, composer2, 1573248);
+                    androidx.compose.material3.a_2.a(this.checked, onCheckedChange, switchModifier, this.enabled, colors, interactionSource, composer2, 1573248);
                 } else {
                     composer2.Q();
                 }

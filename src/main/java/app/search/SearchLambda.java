@@ -172,12 +172,12 @@ public final class SearchLambda implements o9.e_2 {
                         p_2 materialized = n1.a_2.c($composer3, fillModifier);
 
                         m2.i_2.c.getClass();
-                        z_2 b = h.b;
+                        z_2 factory = h.b;
 
                         $composer3.Z();
 
                         if ($composer3.S) {
-                            $composer3.k(b);
+                            $composer3.k(factory);
                         } else {
                             $composer3.j0();
                         }
@@ -208,18 +208,18 @@ public final class SearchLambda implements o9.e_2 {
 
                         Object[] objArr = new Object[0];
 
-                        Object obj = $composer3.K();
+                        Object rememberedSupplier = $composer3.K();
 
                         // Built only while the slot is empty, so later passes take the string from
                         // the same ProviderLambda.
-                        if (obj == empty) {
+                        if (rememberedSupplier == empty) {
 
-                            obj = new ProviderLambda(3, emoticons);
-                            $composer3.g0(obj);
+                            rememberedSupplier = new ProviderLambda(3, emoticons);
+                            $composer3.g0(rememberedSupplier);
                         }
 
                         g5.b(
-                                (String) k1.m_2.e(objArr, (o9.a_2) obj, $composer3),
+                                (String) k1.m_2.e(objArr, (o9.a_2) rememberedSupplier, $composer3),
                                 null,
                                 0L, 0L,
                                 null,
