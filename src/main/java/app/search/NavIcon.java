@@ -1,7 +1,6 @@
 package app.search;
 
 import a2.h;
-import a2.k0_2;
 
 import a9.o_2;
 
@@ -52,7 +51,6 @@ public final class NavIcon implements o9.e_2 {
                             96
                     );
 
-                    int pathFillType = k0_2.a;
                     i0_2 brush = new i0_2(q_2.b);
 
                     h pathBuilder = new h(0, false);
@@ -119,7 +117,6 @@ public final class NavIcon implements o9.e_2 {
                             96
                     );
 
-                    int pathFillType = k0_2.a;
                     i0_2 brush = new i0_2(q_2.b);
 
                     h pathBuilder = new h(0, false);

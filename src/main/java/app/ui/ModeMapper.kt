@@ -25,19 +25,18 @@ class ModeMapper(val kind: Int) : (Any?) -> Any?, functions.UnaryFunction {
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun invoke(p1: Any?): Any? {
-        val a = Unit
         when (this.kind) {
             // Masks the night bits of uiMode (0x30) and compares them with the night-yes value
             // (0x20). The result is true only in dark mode.
             0 -> return ((p1 as Resources).configuration.uiMode and 48) == 32
             1 -> {
-                (p1 as SemanticsPropertyReceiver)[u2.s_2.e] = a
-                return a
+                (p1 as SemanticsPropertyReceiver)[u2.s_2.e] = Unit
+                return Unit
             }
             2 -> return 150L
-            3 -> return a
+            3 -> return Unit
             4 -> return p1 as Long
-            5 -> return a
+            5 -> return Unit
             6 -> {
                 val selection = p1 as j1_2
                 val text = selection.g.e
@@ -123,7 +122,7 @@ class ModeMapper(val kind: Int) : (Any?) -> Any?, functions.UnaryFunction {
                 val receiver = p1 as SemanticsPropertyReceiver
                 receiver.contentDescription = "GitHub Avatar"
                 receiver.role = Role.Image
-                return a
+                return Unit
             }
             // Kotlin's Int.toHexString pads to eight digits, so 255 becomes "000000ff".
             20 -> return (p1 as Int).toHexString()
