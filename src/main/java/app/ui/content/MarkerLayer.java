@@ -7,11 +7,11 @@ import app.util.collections.j_2;
 import z7.l_2;
 
 public final class MarkerLayer extends a8.c_2 {
-    public final c8.h labelSize;
+    public final c8.h labelComponent;
 
-    public MarkerLayer(c8.h label, a8.d_2 settings, c8.b_2 component, t_2 margins) {
-        super(label, settings, margins, component);
-        this.labelSize = label;
+    public MarkerLayer(c8.h label, a8.d_2 labelPosition, c8.b_2 guideline, t_2 valueFormatter) {
+        super(label, labelPosition, valueFormatter, guideline);
+        this.labelComponent = label;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class MarkerLayer extends a8.c_2 {
         float textShiftX = context.f(3.6f);
         float textShiftY = context.f(7.6f);
         int ordinal = this.c.ordinal();
-        c8.h label = this.labelSize;
+        c8.h label = this.labelComponent;
         float spacing = this.h_2;
         // Positions 0 and 3 widen the horizontal inset, position 1 the vertical one, position 2 neither
         switch (ordinal) {
