@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * This keeps all arguments of Components.ContentContainer, including both flag words and $default,
+ * This keeps all arguments of Components.TwoSlotRow, including both flag words and $default,
  * so the call can be made again unchanged.
  */
 public final class ListLambda implements Function2 {

@@ -99,7 +99,7 @@ public final class SearchLambda implements o9.e_2 {
                     d3_2 results$delegate =
                             b1.b_2.j(vm.visibleProcesses, $composer3);
 
-                    // vm.processes must hold a List, or the cast throws. The empty check decides
+                    // vm.visibleProcesses must hold a List, or the cast throws. The empty check decides
                     // which of the two branches below runs.
                     boolean isEmpty = ((List) results$delegate.getValue()).isEmpty();
 

@@ -1,9 +1,9 @@
 package app.ui.content;
 
 /**
- * The app's own card composable that HeaderBodyLambda refers to as e2.c_2.c: its kind 0 is the body (a Card with the
- * modifier and shape around CardBodyLambda's header and content) and its kind 1 the restart lambda. The body always runs
- * (no skipping on unchanged arguments).
+ * The app's own card composable: HeaderBodyLambda kind 0 draws its body (a Card with the modifier and shape around
+ * CardBodyLambda's header and content) and kind 1 restarts it. The body always runs (no skipping on unchanged
+ * arguments).
  */
 public abstract class InfoCard {
     public static void InfoCard(n1.p_2 modifier, String title, o9.e_2 content, u1.g0_2 shape, x.m0_2 titleStyle,
