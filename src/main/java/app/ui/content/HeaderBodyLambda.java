@@ -21,31 +21,31 @@ public final class HeaderBodyLambda implements o9.e_2 {
     public final int kind;
     public final String title;
     public final p_2 modifier;
-    public final g0_2 colors;
-    public final m0_2 titleStyle;
+    public final g0_2 shape;
+    public final m0_2 rowPadding;
     public final o9.e_2 content;
-    public final m0_2 subtitleStyle;
+    public final m0_2 textPadding;
 
     /**
      * The flags argument is not stored; kind 1 always passes a fixed 385 through b1.b_2.x.
      */
-    public HeaderBodyLambda(p_2 modifier, String title, o9.e_2 content, g0_2 colors, m0_2 titleStyle, m0_2 subtitleStyle, int flags) {
+    public HeaderBodyLambda(p_2 modifier, String title, o9.e_2 content, g0_2 shape, m0_2 rowPadding, m0_2 textPadding, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.title = title;
         this.content = content;
-        this.colors = colors;
-        this.titleStyle = titleStyle;
-        this.subtitleStyle = subtitleStyle;
+        this.shape = shape;
+        this.rowPadding = rowPadding;
+        this.textPadding = textPadding;
     }
 
-    public HeaderBodyLambda(p_2 modifier, g0_2 colors, m0_2 titleStyle, o9.e_2 content, m0_2 subtitleStyle, String title) {
+    public HeaderBodyLambda(p_2 modifier, g0_2 shape, m0_2 rowPadding, o9.e_2 content, m0_2 textPadding, String title) {
         this.kind = 0;
         this.modifier = modifier;
-        this.colors = colors;
-        this.titleStyle = titleStyle;
+        this.shape = shape;
+        this.rowPadding = rowPadding;
         this.content = content;
-        this.subtitleStyle = subtitleStyle;
+        this.textPadding = textPadding;
         this.title = title;
     }
 
@@ -60,7 +60,7 @@ public final class HeaderBodyLambda implements o9.e_2 {
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
                     composer.Q();
                 } else {
-                    w0.t_2.c(this.modifier, this.colors, null, null, j_2.d(1625932709, new CardBodyLambda(this.titleStyle, this.content, this.subtitleStyle, this.title), composer), composer, 196608);
+                    w0.t_2.c(this.modifier, this.shape, null, null, j_2.d(1625932709, new CardBodyLambda(this.rowPadding, this.content, this.textPadding, this.title), composer), composer, 196608);
                 }
                 return o_2.a;
             }
@@ -68,7 +68,7 @@ public final class HeaderBodyLambda implements o9.e_2 {
         t_2 composer = (t_2)object;
         ((Integer)object2).intValue();
         // The incoming int is unboxed but not used.
-        InfoCard.InfoCard(this.modifier, this.title, this.content, this.colors, this.titleStyle, this.subtitleStyle, composer, b1.b_2.x(385));
+        InfoCard.InfoCard(this.modifier, this.title, this.content, this.shape, this.rowPadding, this.textPadding, composer, b1.b_2.x(385));
         return o_2.a;
     }
 }
