@@ -3,7 +3,9 @@ package app.ui
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
+import android.content.res.Configuration
 import android.content.res.Resources
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.semantics.Role
@@ -28,7 +30,7 @@ class ModeMapper(val kind: Int) : (Any?) -> Any?, functions.UnaryFunction {
         when (this.kind) {
             // Masks the night bits of uiMode (0x30) and compares them with the night-yes value
             // (0x20). The result is true only in dark mode.
-            0 -> return ((p1 as Resources).configuration.uiMode and 48) == 32
+            0 -> return ((p1 as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             1 -> {
                 (p1 as SemanticsPropertyReceiver)[u2.s_2.e] = Unit
                 return Unit
@@ -145,9 +147,8 @@ class ModeMapper(val kind: Int) : (Any?) -> Any?, functions.UnaryFunction {
                                 // Other apps cannot start an activity that is not exported
                             } else {
                                 val perm = entry.activityInfo.permission
-                                // 0 is PERMISSION_GRANTED. An activity with no permission, or one
-                                // already granted, is offered.
-                                if (perm != null && ctx.checkSelfPermission(perm) != 0) {
+                                // An activity with no permission, or one already granted, is offered.
+                                if (perm != null && ctx.checkSelfPermission(perm) != PackageManager.PERMISSION_GRANTED) {
                                     // This app lacks the permission the activity requires
                                 } else {
                                     result.add(entry)
