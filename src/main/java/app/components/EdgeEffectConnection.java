@@ -28,23 +28,21 @@ public final class EdgeEffectConnection implements f2.a_2 {
         // scale of 200 gives 0.25.
         if (source == 1) {
             // Vertical component of the packed offset
-            float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
+            float availableY = Float.intBitsToFloat((int) (available & 4294967295L));
             int scale = this.scale;
             if (scale != 0) {
-                SpringEdgeEffect springEdgeEffect = this.endEdge;
-                SpringEdgeEffect springEdgeEffect2 = this.startEdge;
                 // A positive leftover pulls the start edge, a negative one the end edge; either way
                 // all of it is reported consumed. Zero releases both edges.
-                if (intBitsToFloat != 0.0f) {
-                    if (intBitsToFloat > 0.0f) {
-                        springEdgeEffect2.onPull(intBitsToFloat / scale);
+                if (availableY != 0.0f) {
+                    if (availableY > 0.0f) {
+                        this.startEdge.onPull(availableY / scale);
                         return available;
                     }
-                    springEdgeEffect.onPull((-intBitsToFloat) / scale);
+                    this.endEdge.onPull((-availableY) / scale);
                     return available;
                 }
-                springEdgeEffect2.onRelease();
-                springEdgeEffect.onRelease();
+                this.startEdge.onRelease();
+                this.endEdge.onRelease();
                 return available;
             }
         }
@@ -61,27 +59,23 @@ public final class EdgeEffectConnection implements f2.a_2 {
 
     @Override // f2.a_2
     public final long i0(int source, long available) {
-        float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
+        float availableY = Float.intBitsToFloat((int) (available & 4294967295L));
         if (source == 1) {
             int scale = this.scale;
             // Pulls already stored on an edge are taken back by drags in the opposite direction.
             // An edge is released once its distance reaches 0. The returned x is always 0.
-            if (scale != 0 && intBitsToFloat != 0.0f) {
-                if (intBitsToFloat < 0.0f) {
-                    SpringEdgeEffect springEdgeEffect = this.startEdge;
-                    float consumedY = springEdgeEffect.onPullDistance(intBitsToFloat / scale, 0.0f) * this.scale;
-                    SpringEdgeEffect springEdgeEffect2 = this.startEdge;
-                    if (springEdgeEffect2.distance == 0.0f) {
-                        springEdgeEffect2.onRelease();
+            if (scale != 0 && availableY != 0.0f) {
+                if (availableY < 0.0f) {
+                    float consumedY = this.startEdge.onPullDistance(availableY / scale, 0.0f) * this.scale;
+                    if (this.startEdge.distance == 0.0f) {
+                        this.startEdge.onRelease();
                     }
                     return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(consumedY) & 4294967295L);
                 }
-                if (intBitsToFloat > 0.0f) {
-                    SpringEdgeEffect springEdgeEffect3 = this.endEdge;
-                    float consumedY = springEdgeEffect3.onPullDistance((-intBitsToFloat) / scale, 0.0f) * (-this.scale);
-                    SpringEdgeEffect springEdgeEffect4 = this.endEdge;
-                    if (springEdgeEffect4.distance == 0.0f) {
-                        springEdgeEffect4.onRelease();
+                if (availableY > 0.0f) {
+                    float consumedY = this.endEdge.onPullDistance((-availableY) / scale, 0.0f) * (-this.scale);
+                    if (this.endEdge.distance == 0.0f) {
+                        this.endEdge.onRelease();
                     }
                     return ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(consumedY) & 4294967295L);
                 }
