@@ -24,9 +24,9 @@ public final class NavIcon implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        t_2 composer = (t_2) p1;
-        int $changed = (Integer) p2;
+    public final Object g(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int $changed = (Integer) changedArg;
 
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
 

@@ -55,7 +55,7 @@ public final class SearchLambda implements o9.e_2 {
     /**
      * Always yields type 1.
      */
-    public SearchLambda(p_2 modifier, u_2 navController, ProcessViewModel processViewModel, int i) {
+    public SearchLambda(p_2 modifier, u_2 navController, ProcessViewModel processViewModel, int changed) {
         this.type = 1;
         this.$modifier = modifier;
         this.$navController = navController;
@@ -65,7 +65,7 @@ public final class SearchLambda implements o9.e_2 {
     /**
      * type comes from kind. SearchScreen passes 0 here, so its callback redraws the search screen.
      */
-    public SearchLambda(p_2 modifier, ProcessViewModel processViewModel, u_2 navController, int i, int kind) {
+    public SearchLambda(p_2 modifier, ProcessViewModel processViewModel, u_2 navController, int changed, int kind) {
         this.type = kind;
         this.$modifier = modifier;
         this.$viewModel = processViewModel;

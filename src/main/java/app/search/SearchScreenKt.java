@@ -56,7 +56,7 @@ public abstract class SearchScreenKt {
             p_2 modifier,
             ProcessViewModel viewModel
     ) {
-        p_2 obj;
+        p_2 restartModifier;
 
         j_2.f(viewModel, "viewModel");
         j_2.f(navController, "navController");
@@ -194,11 +194,11 @@ public abstract class SearchScreenKt {
                     $composer, 805306374);
 
             $composer.p(true);
-            obj = n1.m_2.a;
+            restartModifier = n1.m_2.a;
 
         } else {
             $composer.Q();
-            obj = modifier;
+            restartModifier = modifier;
         }
 
         // A non-null scope gets a type-0 SearchLambda, which calls SearchScreen again with the
@@ -207,7 +207,7 @@ public abstract class SearchScreenKt {
         c2_2 scopeUpdate = $composer.r();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SearchLambda(obj, viewModel, navController, $changed, 0);
+            scopeUpdate.d = new SearchLambda(restartModifier, viewModel, navController, $changed, 0);
         }
     }
 

@@ -19,18 +19,18 @@ public final class SearchStatusLambda implements o9.e_2 {
     public final g1_2 $isLoading$delegate;
     public final int type;
 
-    public SearchStatusLambda(final g1_2 state, final int i) {
-        this.type = i;
+    public SearchStatusLambda(final g1_2 state, final int type) {
+        this.type = type;
         this.$isLoading$delegate = state;
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
-        t_2 composer = (t_2) p1;
+    public final Object g(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
         switch (this.type) {
             // Arrow cases never fall through, so exactly one body runs before the shared return.
             case 0 -> {
-                int $changed = (Integer) p2;
+                int $changed = (Integer) changedArg;
 
                 if (composer.N($changed & 1, ($changed & 3) != 2)) {
 
@@ -64,7 +64,7 @@ public final class SearchStatusLambda implements o9.e_2 {
             }
 
             default -> {
-                int $changed = (Integer) p2;
+                int $changed = (Integer) changedArg;
 
                 if (composer.N($changed & 1, ($changed & 3) != 2)) {
 
