@@ -33,14 +33,14 @@ public final class SearchResultsLambda implements o9.g_2 {
 
     @Override
     public final Object l(Object
-                                  p1, Object p2, Object p3, Object p4) {
+                                  itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
 
-        z.c_2 itemScope = (z.c_2) p1;
+        z.c_2 itemScope = (z.c_2) itemScopeArg;
         int index =
-                ((Number) p2).intValue();
+                ((Number) indexArg).intValue();
         t_2 composer1 =
-                (t_2) p3;
-        int $changed = ((Number) p4).intValue();
+                (t_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         int $dirty = $changed;
 
         // Bits are added only where the caller left them unset: 4 or 2 for itemScope, 32 or 16 for

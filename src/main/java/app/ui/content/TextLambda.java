@@ -22,9 +22,9 @@ public final class TextLambda implements o9.e_2 {
     public final String text; public final int kind;
 
     // Always selects the section title body; the index argument is not used
-    public TextLambda(final String s, final int index) {
+    public TextLambda(final String text, final int index) {
         this.kind = 8;
-        this.text = s;
+        this.text = text;
     }
 
     @Override
@@ -180,8 +180,8 @@ public final class TextLambda implements o9.e_2 {
      * The byte argument only separates this overload from the two-argument constructor; kind is
      * stored exactly as given.
      */
-    public TextLambda(final String s, final int kind, final byte marker) {
+    public TextLambda(final String text, final int kind, final byte marker) {
         this.kind = kind;
-        this.text = s;
+        this.text = text;
     }
 }
