@@ -131,18 +131,17 @@ public final class CardBodyLambda implements o9.f_2 {
                     // Closes the row node opened by Z above.
                     composer.p(true);
                 }
-                o_2 unit = o_2.a;
-                return unit;
+                return o_2.a;
             }
         }
         m0_2 padding = (m0_2)object;
         t_2 composer = (t_2)object2;
         int changed = (Integer)object3;
-        j_2.f((Object)padding, "it");
+        j_2.f(padding, "it");
         // If bits 1 and 2 are both clear, they are filled from composer.f: 4 when it returns true,
         // 2 otherwise. For example, changed 0 with f true becomes 4.
         if ((changed & 6) == 0) {
-            int dirty = composer.f((Object)padding) ? 4 : 2;
+            int dirty = composer.f(padding) ? 4 : 2;
             changed |= dirty;
         }
         // The body runs unless (changed & 0x13) is exactly 18.
@@ -152,8 +151,7 @@ public final class CardBodyLambda implements o9.f_2 {
             // Only bits 1 to 3 are forwarded. For example, changed 0x15 passes 4.
             app.components.UntypedComponents.PaddedContent(padding, null, (x.h)this.header, (n1.f_2)this.alignment, (k1_2)this.content, (j1.d_2)this.text, composer, changed & 0xE);
         }
-        o_2 unit = o_2.a;
-        return unit;
+        return o_2.a;
     }
 
     public CardBodyLambda(m0_2 header, o9.e_2 content, m0_2 alignment, String text) {
