@@ -139,7 +139,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             boolean keysChanged = composer.h(scope) | composer.h(processItem);
             Object rememberedClick = composer.K();
             if (keysChanged || rememberedClick == empty) {
-                rememberedClick = new z0_2(17, scope, processItem);
+                rememberedClick = new ClickAction(17, scope, processItem);
                 composer.g0(rememberedClick);
             }
             o9.a_2 onClick = (o9.a_2) rememberedClick;
@@ -191,7 +191,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     boolean keysChanged = composer.h(viewModel) | composer.h(processItem);
                     Object onClick = composer.K();
                     if (keysChanged || onClick == b1.n_2.a) {
-                        onClick = new z0_2(19, viewModel, processItem);
+                        onClick = new ClickAction(19, viewModel, processItem);
                         composer.g0(onClick);
                     }
                     w0.t_2.e((o9.a_2) onClick, paddingModifier, enabled, null, null,

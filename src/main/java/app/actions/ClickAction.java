@@ -1,10 +1,10 @@
 package app.actions;
 
 /** ActionTask (same kinds and arguments) as the click handler type the composables take. */
-public final class z0_2 implements o9.a_2 {
+public final class ClickAction implements o9.a_2 {
     public final ActionTask body;
 
-    public z0_2(int kind, Object first, Object second) {
+    public ClickAction(int kind, Object first, Object second) {
         this.body = new ActionTask(kind, first, second);
     }
 
