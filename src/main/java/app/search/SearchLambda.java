@@ -1,6 +1,6 @@
 package app.search;
 
-import app.actions.d0_2;
+import app.actions.ProcessListItems;
 
 import a9.o_2;
 
@@ -124,8 +124,8 @@ public final class SearchLambda implements o9.e_2 {
                         Object rememberedLambda = $composer3.K();
 
                         if (changedAll || rememberedLambda == empty) {
-                            d0_2 lambda =
-                                    new d0_2(
+                            ProcessListItems lambda =
+                                    new ProcessListItems(
                                             results$delegate,
                                             pMod,
                                             nav,

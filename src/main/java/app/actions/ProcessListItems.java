@@ -7,14 +7,14 @@ import app.process2.ProcessViewModel;
  * The process list's LazyColumn content (kind 6): one AppListItems row per process in the
  * results state, with the default (null) content type.
  */
-public final class d0_2 implements o9.c_2 {
+public final class ProcessListItems implements o9.c_2 {
     public final b1.d3_2 results;
     public final n1.p_2 modifier;
     public final e5.u_2 navController;
     public final ProcessViewModel viewModel;
     public final int kind;
 
-    public d0_2(b1.d3_2 results, n1.p_2 modifier, e5.u_2 navController, ProcessViewModel viewModel, int kind) {
+    public ProcessListItems(b1.d3_2 results, n1.p_2 modifier, e5.u_2 navController, ProcessViewModel viewModel, int kind) {
         this.results = results;
         this.modifier = modifier;
         this.navController = navController;
