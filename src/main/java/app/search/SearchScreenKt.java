@@ -1,7 +1,7 @@
 package app.search;
 
 import app.actions.q_2;
-import app.actions.w0_2;
+import app.actions.SearchScreenPieces;
 
 
 import b1.b1_2;
@@ -39,11 +39,11 @@ import app.process2.ProcessViewModel;
 
 public abstract class SearchScreenKt {
     public static final j1.d_2 searchBarLambda =
-            new j1.d_2(new w0_2(18), false, -35795452);
+            new j1.d_2(new SearchScreenPieces(18), false, -35795452);
     public static final j1.d_2 backIconLambda =
-            new j1.d_2(new w0_2(19), false, -767523584);
+            new j1.d_2(new SearchScreenPieces(19), false, -767523584);
     public static final j1.d_2 trailingIconLambda =
-            new j1.d_2(new w0_2(20), false, 1766340418);
+            new j1.d_2(new SearchScreenPieces(20), false, 1766340418);
 
     /**
      * Builds the search screen. When the content is skipped, the caller's modifier is kept for the

@@ -1,10 +1,10 @@
 package app.actions;
 
 /** The search screen's fixed pieces (SearchScreenKt): 18 the placeholder, 19 the back icon, 20 the search icon. */
-public final class w0_2 extends app.ui.ComposableBody {
+public final class SearchScreenPieces extends app.ui.ComposableBody {
     public final int kind;
 
-    public w0_2(int kind) {
+    public SearchScreenPieces(int kind) {
         this.kind = kind;
     }
 
