@@ -22,7 +22,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * The link to TaskManagerD. The app listens on 127.0.0.1:[port] (g8.d_2); the daemon, started in the
  * saved working mode, connects back and the two exchange text lines (WorkCoroutine 6 serves the
- * socket: reader g8.g_2, writer app.work.g_2 variant 9).
+ * socket: reader g8.g_2, writer app.work.ForwardingCoroutine variant 9).
  *
  * App -> daemon, one command per line ([requests]):
  *   CPU_PING                 reply "CPU:<percent int>"

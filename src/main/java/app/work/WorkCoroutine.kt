@@ -400,7 +400,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                             return suspended
                         }
                     } else {
-                        val task = g_2(collector, producer, null, 1)
+                        val task = ForwardingCoroutine(collector, producer, null, 1)
                         state = 2
                         if (a0_2.F(context, task, this) === suspended) {
                             return suspended
@@ -494,7 +494,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                         // Reader and writer are both launched in scope. The handler waits for the
                         // reader first, then for the writer, and then calls g8.h.a.
                         val reader: k1_2 = a0_2.w(scope!!, ga.d_2.f, g8.g_2(input, null), 2)
-                        writer = a0_2.w(scope, ga.d_2.f, g_2(socket, null, 9), 2)
+                        writer = a0_2.w(scope, ga.d_2.f, ForwardingCoroutine(socket, null, 9), 2)
                         // third is cleared and the writer is kept in second, because only the
                         // writer is needed after the first suspension.
                         third = null

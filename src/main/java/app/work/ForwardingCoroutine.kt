@@ -12,13 +12,13 @@ import java.net.Socket
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Two coroutine bodies under one class, chosen by variant:
+ * Two coroutine bodies that forward what one side produces to another, chosen by variant:
  * 1: collectAsState's collection in another context: collects the flow [first] into the produce-state
  *    scope [second] (what WorkCoroutine 2 does in place when the context is empty);
  * 9: writer of a daemon connection: sends every PingService request on the socket [first], one per
  *    line, until the socket closes.
  */
-class g_2 private constructor(private val variant: Int, private val first: Any?, private val second: Any?) : o9.e_2 {
+class ForwardingCoroutine private constructor(private val variant: Int, private val first: Any?, private val second: Any?) : o9.e_2 {
 
     constructor(socket: Socket, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, variant: Int) : this(variant, socket, null)
 
