@@ -25,7 +25,7 @@ class ForwardingCoroutine private constructor(private val variant: Int, private 
     constructor(collector: ca.f_2, producer: b1.y1_2, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, variant: Int) :
         this(variant, collector, producer)
 
-    override fun g(p1: Any?, p2: Any?): Any? = startBody(p2) {
+    override fun g(scope: Any?, completion: Any?): Any? = startBody(completion) {
         if (variant == 9) write(first as Socket) else collectInto(first as ca.f_2, second as b1.y1_2)
         Unit
     }

@@ -208,10 +208,10 @@ class WorkCoroutine : j_2, o9.e_2 {
     }
 
     /**
-     * p1 is the invocation value and p2 the completion. A fresh instance is built and started.
+     * A fresh instance is built for value and completion, and started.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
-        return (m(p2 as e9.c_2, p1) as WorkCoroutine).q(o_2.a)
+    override fun g(value: Any?, completion: Any?): Any? {
+        return (m(completion as e9.c_2, value) as WorkCoroutine).q(o_2.a)
     }
 
     /**
