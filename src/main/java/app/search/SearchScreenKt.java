@@ -12,7 +12,7 @@ import b1.n_2;
 import b1.t_2;
 import b1.w1_2;
 
-import editor.input.l1_2;
+import editor.input.BooleanStateSetter;
 import editor.input.o_2;
 
 import e5.u_2;
@@ -174,7 +174,7 @@ public abstract class SearchScreenKt {
             Object onExpandedChange = $composer.K();
 
             if (changed || onExpandedChange == empty) {
-                onExpandedChange = new l1_2(expanded$delegate, 5);
+                onExpandedChange = new BooleanStateSetter(expanded$delegate, 5);
                 $composer.g0(onExpandedChange);
             }
 

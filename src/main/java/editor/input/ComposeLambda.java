@@ -11,7 +11,6 @@ import app.ui.LabeledText;
 
 import b1.d3_2;
 
-import editor.input.l1_2;
 import editor.input.q0;
 
 import w0.m3_2;
@@ -112,7 +111,7 @@ public final class ComposeLambda implements o9.e_2 {
                     boolean expandedChanged = composer.f(expanded);
                     Object rememberedExpand = composer.K();
                     if (expandedChanged || rememberedExpand == empty) {
-                        rememberedExpand = new l1_2(expanded, 6);
+                        rememberedExpand = new BooleanStateSetter(expanded, 6);
                         composer.g0(rememberedExpand);
                     }
                     o9.c_2 onExpandedChange = (o9.c_2) rememberedExpand;

@@ -4,7 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import b1.f2_2;
 
-import editor.input.l1_2;
 import editor.input.o1_2;
 
 import u.e2_2;
@@ -31,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // Fresh press and tap handlers are made on every invocation, each holding the current
         // state objects.
         o1_2 pressHandler = new o1_2(this.scope, this.state, this.focusManager, null);
-        l1_2 tapHandler = new l1_2(this.enabled, 0);
+        BooleanStateSetter tapHandler = new BooleanStateSetter(this.enabled, 0);
         u.e0_2 gestureDefault = e2_2.a_3;
         Object result = z9.a0_2.i(
             new f2_2(pointerScope, pressHandler, tapHandler, new u.x0_2(pointerScope), null), continuation);
