@@ -1329,8 +1329,8 @@ public final class InfoScreenLambda implements o9.e_2 {
                             // the height changes, the new value is copied into the o field of
                             // every positioned item.
                             if (!sizeUnchanged) {
-                                layoutWidth = j3.b_2.g(Math.max(layoutWidth, (int) 0L), contentConstraints);
-                                int adjustedHeight = j3.b_2.f(Math.max(layoutHeight, (int) 0L), contentConstraints);
+                                layoutWidth = j3.b_2.g(Math.max(layoutWidth, 0), contentConstraints);
+                                int adjustedHeight = j3.b_2.f(Math.max(layoutHeight, 0), contentConstraints);
                                 if (adjustedHeight != layoutHeight) {
                                     int positionedCount = positionedItems.size();
                                     for (int idx = 0; idx < positionedCount; idx++) {
@@ -1546,8 +1546,8 @@ public final class InfoScreenLambda implements o9.e_2 {
                         if (!isLookingAhead) {
                             placementAnimator.a();
                             if (!sizeUnchanged) {
-                                width = j3.b_2.g((int) 0L, contentConstraints);
-                                height = j3.b_2.f((int) 0L, contentConstraints);
+                                width = j3.b_2.g(0, contentConstraints);
+                                height = j3.b_2.f(0, contentConstraints);
                             }
                         }
                         x1_2 emptyPlacement = new x1_2(20);
