@@ -63,12 +63,6 @@ class LayerStore(nextId: Long) {
 
     companion object {
         @JvmField
-        val COMPARATOR: k1.l_2
-
-        init {
-            val w0 = a0.w0_2(15)
-            val k = k1.k_2(16)
-            COMPARATOR = k1.l_2(w0, k)
-        }
+        val SAVER: k1.l_2 = k1.l_2(a0.w0_2(15), k1.k_2(16))
     }
 }
