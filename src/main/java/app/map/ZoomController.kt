@@ -43,15 +43,13 @@ class ZoomController(
     // Animates towards the layer position for the current style, transform and bounds once the scheduler asks for it.
     suspend fun handleUpdate(previous: Update, current: Update?) {
         if (!scheduler.shouldRefresh(previous, current)) return
-        val src = source
-        val o = observer
         // Copied to locals so the null check smart-casts them.
         val s = style
         val t = transform
         val b = bounds
         if (s != null && t != null && b != null) {
-            val position = getLayerPosition(src, s, t, b, maxScale.value, currentScale.value)
-            lazy.animateFloat(position, o)
+            val position = getLayerPosition(source, s, t, b, maxScale.value, currentScale.value)
+            lazy.animateFloat(position, observer)
         }
     }
 
