@@ -9,12 +9,12 @@ import z9.d1_2
 import z9.l0_2
 
 /**
- * Builds the callbacks for the chart held by [priceKey] and runs the model's
+ * Builds the callbacks for the chart held by [chartHolder] and runs the model's
  * block on the dispatcher from `l0_2.a`, passing the chart's id.
  */
 suspend fun refreshChart(
     model: y7.f_2,
-    priceKey: b8.i_2,
+    chartHolder: b8.i_2,
     host: ChartHost,
     layerKey: d8.d_2,
     map: Ref.ObjectRef<d1_2?>,
@@ -27,18 +27,18 @@ suspend fun refreshChart(
 ) {
     // Read once, so every callback carries the id of the chart held now, even if the holder is
     // replaced later.
-    val chartKey: UUID = (priceKey.a as w7.e_2).e
+    val chartKey: UUID = (chartHolder.a as w7.e_2).e
 
     val resetRefs: suspend () -> Unit =
         { resetLayerRefs(map, level, limit, line, regress) }
 
-    val onRefresh = w1_2(4, priceKey)
+    val onRefresh = w1_2(4, chartHolder)
 
     // Reads the holder on each call, so updates reach whichever chart it holds at that time.
     val updateInput: suspend (d8.d_2, Float) -> Unit =
-        { entry, value -> updateLayerValue(entry, value, priceKey) }
+        { entry, value -> updateLayerValue(entry, value, chartHolder) }
 
-    val onProductDisplay = v0_2(20, dayValue, priceKey)
+    val onProductDisplay = v0_2(20, dayValue, chartHolder)
 
     val featureCallback = b1.u_2(12, featureCanvas)
 
