@@ -63,9 +63,9 @@ class RefreshCoroutine private constructor(
             }
 
             // The target is 1 when visible and 0 otherwise.
-            val node = if (flag) 1.0f else 0.0f
+            val target = if (flag) 1.0f else 0.0f
 
-            val atTarget = (animator.d() as Number).toFloat() == node
+            val atTarget = (animator.d() as Number).toFloat() == target
 
             // An exact float match skips the animation call entirely.
             if (atTarget == false) {
@@ -73,7 +73,7 @@ class RefreshCoroutine private constructor(
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     q.c_2.c(
                         animator,
-                        node,
+                        target,
                         animation,
                         null,
                         continuation,
