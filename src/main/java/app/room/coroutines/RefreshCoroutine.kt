@@ -68,7 +68,7 @@ class RefreshCoroutine private constructor(
             val atTarget = (animator.d() as Number).toFloat() == target
 
             // An exact float match skips the animation call entirely.
-            if (atTarget == false) {
+            if (!atTarget) {
                 // Calls the animation with its default arguments (mask 12).
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     q.c_2.c(
@@ -84,7 +84,7 @@ class RefreshCoroutine private constructor(
 
             // The reset runs only after the animation has finished or was skipped, so values are
             // cleared once the target is 0.
-            if (flag == false) {
+            if (!flag) {
                 (floatState as l1_2).i(Float.NaN)
                 (primary as g1_2).setValue(null)
                 (secondary as g1_2).setValue(null)
