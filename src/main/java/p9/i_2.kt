@@ -4,22 +4,22 @@ import java.util.Arrays
 
 object i_2 {
     @JvmField
-    val a: Array<Any?> = arrayOfNulls<Any>(0)
+    val EMPTY: Array<Any?> = arrayOfNulls<Any>(0)
 
     /**
      * Sizes by iteration, not by size, so a size that disagrees with the element count still
      * yields an exact array.
      */
     @JvmStatic
-    fun a(collection: Collection<*>): Array<Any?> {
+    fun toArray(collection: Collection<*>): Array<Any?> {
         val size = collection.size
         if (size == 0) {
-            // Empty input returns the shared zero-length a rather than a new array.
-            return a
+            // Empty input returns the shared zero-length EMPTY rather than a new array.
+            return EMPTY
         }
         val iterator = collection.iterator()
         if (!iterator.hasNext()) {
-            return a
+            return EMPTY
         }
         var result = arrayOfNulls<Any>(size)
         var index = 0
@@ -50,7 +50,7 @@ object i_2 {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun b(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
+    fun toArray(collection: Collection<*>, array: Array<Any?>): Array<Any?> {
         val size = collection.size
         if (size == 0) {
             if (array.size > 0) { array[0] = null }
