@@ -116,7 +116,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             String name = process.cmdLine;
             // The init process and the zygote processes cannot be selected
             boolean clickable;
-            // A row is clickable only when pid is above 1, which excludes 0 and 1, the h flag of
+            // A row is clickable only when pid is above 1, which excludes 0 and 1, the killed flag of
             // processItem is false, and the name is neither "zygote" nor "zygote64".
             if (pid > 1 && !(Boolean) processItem.killed.getValue() && !name.equals("zygote") && !name.equals("zygote64")) {
                 clickable = true;
@@ -165,7 +165,7 @@ public final class InfoScreenLambda implements o9.e_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            // Nothing visible is emitted unless processItem.e is set. Both branches call
+            // Nothing visible is emitted unless processItem.isUserApp is set. Both branches call
             // composer.V once, and the shared composer.p(false) below closes it.
             if (processItem.isUserApp) {
                 composer.V(-197267189);
@@ -182,7 +182,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     composer.V(-197017391);
                     n1.p_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, 7, 0.0F,
                             11);
-                    // The button is enabled only while the h flag of processItem is false, the
+                    // The button is enabled only while the killed flag of processItem is false, the
                     // same flag that makes rows non-clickable.
                     boolean enabled = !(Boolean) processItem.killed.getValue();
                     // Both keys are always checked, because the | evaluates both operands. The
@@ -479,7 +479,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(processesKeyHash, composer, processesKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, processesModifier, setModifier);
-            // The count is read through b1.b_2.j on viewModel.l in this composition and converted
+            // The count is read through b1.b_2.j on viewModel.processCount in this composition and converted
             // with Number.intValue() before display.
             t8.c_2.e("Processes", String.valueOf(((Number) b1.b_2.j(viewModel.processCount, composer).getValue()).intValue()), false,
                     composer, 6, 4);

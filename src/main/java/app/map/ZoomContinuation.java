@@ -17,7 +17,7 @@ public final class ZoomContinuation extends g9.c_2 {
         this.result = $result;
         // OR with Integer.MIN_VALUE sets only the top bit and keeps any lower flags.
         this.resultFlags |= Integer.MIN_VALUE;
-        // Re-enters refresh with this object itself as the third argument.
+        // Re-enters handleUpdate with this object itself as the third argument.
         return this.target.handleUpdate(null, null, this);
     }
 }
