@@ -405,14 +405,14 @@ public final class TaggedFunction implements UnaryFunction {
                 return VoidResult.INSTANCE;
             case 28:
                 PackedSize size = (PackedSize) obj;
-                app.components.EdgeEffectConnection surfaceHost = (app.components.EdgeEffectConnection) this.payload;
+                app.components.EdgeEffectConnection connection = (app.components.EdgeEffectConnection) this.payload;
                 // high 32 bits hold the width, low 32 bits the height
                 long packed = size.packedValue;
                 // Example: packed value 0x00000280000001E0 gives width 640 and height 480. The
-                // same size goes to both surface and overlay.
-                surfaceHost.scale = (int) (packed & 4294967295L);
-                surfaceHost.startEdge.setSize((int) (packed >> 32), (int) (packed & 4294967295L));
-                surfaceHost.endEdge.setSize((int) (size.packedValue >> 32), (int) (size.packedValue & 4294967295L));
+                // same size goes to both edge effects, start and end.
+                connection.scale = (int) (packed & 4294967295L);
+                connection.startEdge.setSize((int) (packed >> 32), (int) (packed & 4294967295L));
+                connection.endEdge.setSize((int) (size.packedValue >> 32), (int) (size.packedValue & 4294967295L));
                 return VoidResult.INSTANCE;
             default:
                 ((EditProcessor) this.payload).apply((EditCommand) obj);
