@@ -1735,11 +1735,11 @@ public final class InfoScreenLambda implements o9.e_2 {
                         // All three view-model values are read through b1.b_2.j in this
                         // composition, and they are read before the content lambda is built that
                         // receives them.
-                        b1.g1_2 itemsState = b1.b_2.j(viewModel.userAppsFlow, composer);
-                        b1.g1_2 refreshingState = b1.b_2.j(viewModel.systemAppsFlow, composer);
-                        b1.g1_2 queryState = b1.b_2.j(viewModel.linuxProcessFlow, composer);
+                        b1.g1_2 showUserState = b1.b_2.j(viewModel.userAppsFlow, composer);
+                        b1.g1_2 showSystemState = b1.b_2.j(viewModel.systemAppsFlow, composer);
+                        b1.g1_2 showLinuxState = b1.b_2.j(viewModel.linuxProcessFlow, composer);
                         l8.d_2.b(null, 0L, 0.0F, 0.0F, 0.0F,
-                                j1.j_2.d(1283147819, new l8.r_2(refreshingState, queryState, scope, viewModel, itemsState, 1),
+                                j1.j_2.d(1283147819, new l8.r_2(showSystemState, showLinuxState, scope, viewModel, showUserState, 1),
                                         composer), composer, 1572864, 63);
                     } else {
                         composer.Q();
