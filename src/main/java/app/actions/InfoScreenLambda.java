@@ -833,7 +833,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     // that has lookahead. Lookahead passes, and layouts without lookahead, use
                     // state.h.
                     float scrollToConsume = !layoutScope.t() && hasLookahead
-                            ? ((Number) ((q.k_2) state.w_3.f).e.getValue()).floatValue() : state.h;
+                            ? ((Number) state.w_3.f.e.getValue()).floatValue() : state.h;
                     androidx.compose.foundation.lazy.layout.b_2 placementAnimator = state.n;
                     boolean isLookingAhead = layoutScope.t();
                     z.l_2 previousResult = state.c;
@@ -1675,7 +1675,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     z9.y_2 scope = (z9.y_2) captured2;
                     g0.a_2 menu = (g0.a_2) first;
                     Context context = (Context) second;
-                    boolean enabled = (Boolean) fieldState.l.getValue();
+                    boolean enabled = fieldState.l.getValue();
                     x2.g_2 text = fieldState.l();
                     String textValue = text != null ? text.e : null;
                     x2.l0_2 selection = fieldState.v;

@@ -95,7 +95,7 @@ public final class TaggedDisposable implements EffectDisposable {
                 return;
             case 6:
                 // Closes the current resource if there is one. An empty holder is a no-op.
-                ClosableResource resource = (ClosableResource) ((ClosableHolder) this.target).current.getValue();
+                ClosableResource resource = ((ClosableHolder) this.target).current.getValue();
                 if (resource != null) {
                     resource.close();
                     return;

@@ -19,7 +19,7 @@ public final class DrawLayerAction implements o9.c_2 {
     public final Object h(Object obj) {
         w1.e_2 drawScope = (w1.e_2) obj;
         u0 currentState = this.state;
-        if (((Boolean) currentState.s.getValue()).booleanValue() || ((Boolean) currentState.t.getValue()).booleanValue()) {
+        if (currentState.s.getValue().booleanValue() || currentState.t.getValue().booleanValue()) {
             w1.e_2.m0(drawScope, this.color, 0L, 0L, 126);
         }
         return a9.o_2.a;
