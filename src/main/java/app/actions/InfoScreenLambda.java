@@ -764,7 +764,6 @@ public final class InfoScreenLambda implements o9.e_2 {
                         // end, and the end is clamped to itemCount - 1. Intervals [3,5] and
                         // [10,12] give 3..12. With only 8 items the range becomes 3..7.
                         if (beyondBoundsInfo.a.f != 0) {
-                            Object emptyRange = u9.e_2.g;
                             int startCount = intervals.f;
                             // These empty checks cannot fire here, because this branch is only
                             // entered when intervals.f is non-zero.
@@ -1274,7 +1273,6 @@ public final class InfoScreenLambda implements o9.e_2 {
                                 throw new a9.d_2();
                             }
                             verticalArrangement.c(layoutHeight, measureScope, sizes, offsets);
-                            Object emptyRangeRef = u9.e_2.g;
                             u9.c_2 positions = new u9.e_2(0, count - 1, 1);
                             int last = positions.e;
                             int step = positions.f;
