@@ -73,8 +73,8 @@ class ActionTask(
                                 if (word and 255L < 128L) {
                                     // Slot index is word index times 8 plus the byte position.
                                     // Byte 3 of word 2 is slot 19.
-                                    val `object` = objects[(i shl 3) + i2]
-                                    target.A(`object`)
+                                    val element = objects[(i shl 3) + i2]
+                                    target.A(element)
                                 }
                                 word = word shr 8
                             }
@@ -114,8 +114,8 @@ class ActionTask(
                 Unit
             }
             6 -> {
-                val invoke = (second as Function0<*>).invoke() as k2.y_2
-                j3.j_2(ra.d_2.Q((first as l0.e_2).S(invoke)))
+                val coordinates = (second as Function0<*>).invoke() as k2.y_2
+                j3.j_2(ra.d_2.Q((first as l0.e_2).S(coordinates)))
             }
             7 -> {
                 (first as h0.d_2).d.h(second as h0.g_2)
@@ -336,11 +336,11 @@ class ActionTask(
             }
             20 -> {
                 val navController = first as e5.u_2
-                val action = second as ProcessUiModel
+                val process = second as ProcessUiModel
                 // Stored before navigating, under the same pid the route carries. The weak
                 // reference does not keep the model alive.
-                sharedLock[action.proc.pid] = WeakReference(action)
-                e5.u_2.a(navController, "proc/${action.proc.pid}")
+                sharedLock[process.proc.pid] = WeakReference(process)
+                e5.u_2.a(navController, "proc/${process.proc.pid}")
                 Unit
             }
             else -> {
