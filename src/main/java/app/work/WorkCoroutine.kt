@@ -392,7 +392,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                     a_2.d0(result)
                     val producer = second as y1_2
                     // When the context equals e9.i_2.d, collection runs in this coroutine (state
-                    // 1). Otherwise g_2 runs in that context through a0_2.F (state 2).
+                    // 1). Otherwise ForwardingCoroutine runs in that context through a0_2.F (state 2).
                     if (p9.j_2.b(context, e9.i_2.d)) {
                         val emitter = a3_2(producer, 0)
                         state = 1
