@@ -243,22 +243,22 @@ public final class TaggedFunction implements UnaryFunction {
                 // the text length. For example, committing "abc" with cursor 1 gives "
                 // CommitTextCommand(text.length=3, newCursorPosition=1)".
                 EditCommand command = (EditCommand) obj;
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(current == command ? " > " : "   ");
+                StringBuilder logLine = new StringBuilder();
+                logLine.append(current == command ? " > " : "   ");
                 if (command instanceof CommitTextCommand) {
-                    StringBuilder sb3 = new StringBuilder("CommitTextCommand(text.length=");
-                    sb3.append(((CommitTextCommand) command).annotatedText.text.length());
-                    sb3.append(", newCursorPosition=");
-                    sb3.append(((CommitTextCommand) command).newCursorPosition);
-                    sb3.append(')');
-                    obj = sb3.toString();
+                    StringBuilder commitText = new StringBuilder("CommitTextCommand(text.length=");
+                    commitText.append(((CommitTextCommand) command).annotatedText.text.length());
+                    commitText.append(", newCursorPosition=");
+                    commitText.append(((CommitTextCommand) command).newCursorPosition);
+                    commitText.append(')');
+                    obj = commitText.toString();
                 } else if (command instanceof SetComposingTextCommand) {
-                    StringBuilder sb4 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    sb4.append(((SetComposingTextCommand) command).annotatedText.text.length());
-                    sb4.append(", newCursorPosition=");
-                    sb4.append(((SetComposingTextCommand) command).newCursorPosition);
-                    sb4.append(')');
-                    obj = sb4.toString();
+                    StringBuilder composingText = new StringBuilder("SetComposingTextCommand(text.length=");
+                    composingText.append(((SetComposingTextCommand) command).annotatedText.text.length());
+                    composingText.append(", newCursorPosition=");
+                    composingText.append(((SetComposingTextCommand) command).newCursorPosition);
+                    composingText.append(')');
+                    obj = composingText.toString();
                 } else if (command instanceof SetComposingRegionCommand) {
                     obj = command.toString();
                 } else if (command instanceof DeleteSurroundingTextCommand) {
@@ -273,17 +273,17 @@ public final class TaggedFunction implements UnaryFunction {
                     obj = "DeleteAllCommand()";
                 } else {
                     String className = ClassReflection.classOf(command.getClass()).simpleName();
-                    StringBuilder sb5 = new StringBuilder("Unknown EditCommand: ");
+                    StringBuilder unknownText = new StringBuilder("Unknown EditCommand: ");
                     // A class with no simple name, such as an anonymous class, gets a placeholder
                     // name.
                     if (className == null) {
                         className = "{anonymous EditCommand}";
                     }
-                    sb5.append(className);
-                    obj = sb5.toString();
+                    unknownText.append(className);
+                    obj = unknownText.toString();
                 }
-                sb2.append(obj);
-                return sb2.toString();
+                logLine.append(obj);
+                return logLine.toString();
             case 14:
                 CursorHandle cursorHandle = (CursorHandle) this.payload;
                 ((SemanticsConfiguration) obj).set(SelectionSemantics.HANDLE_INFO, new HandleInfo(HandleType.Cursor, cursorHandle.position(), HandleAnchor.Middle, true));
