@@ -37,11 +37,11 @@ public final class ZoomState {
     }
 
     /**
-     * Stores what r1.a_2.l returns for v and the current zoomValue, not v itself; zoomValue is
+     * Stores what r1.a_2.l returns for zoom and the current zoomValue, not zoom itself; zoomValue is
      * read on every call.
      */
-    public final void applyZoom(float v) {
-        float clamped = ((Number) r1.a_2.l(v, (u9.a_2) this.zoomValue.getValue())).floatValue();
+    public final void applyZoom(float zoom) {
+        float clamped = ((Number) r1.a_2.l(zoom, (u9.a_2) this.zoomValue.getValue())).floatValue();
         this.scale.i(clamped);
     }
 }
