@@ -117,7 +117,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             String name = process.cmdLine;
             // The init process and the zygote processes cannot be selected
             boolean clickable;
-            // A row is clickable only when pid is above 1, which excludes 0 and 1, the h flag of
+            // A row is clickable only when pid is above 1, which excludes 0 and 1, the killed flag of
             // processItem is false, and the name is neither "zygote" nor "zygote64".
             if (pid > 1 && !(Boolean) processItem.killed.getValue() && !name.equals("zygote") && !name.equals("zygote64")) {
                 clickable = true;
@@ -140,7 +140,7 @@ public final class InfoScreenLambda implements o9.e_2 {
             boolean keysChanged = composer.h(scope) | composer.h(processItem);
             Object rememberedClick = composer.K();
             if (keysChanged || rememberedClick == empty) {
-                rememberedClick = new z0_2(17, scope, processItem);
+                rememberedClick = new ClickAction(17, scope, processItem);
                 composer.g0(rememberedClick);
             }
             o9.a_2 onClick = (o9.a_2) rememberedClick;
@@ -166,7 +166,7 @@ public final class InfoScreenLambda implements o9.e_2 {
         b1.t_2 composer = (b1.t_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            // Nothing visible is emitted unless processItem.e is set. Both branches call
+            // Nothing visible is emitted unless processItem.isUserApp is set. Both branches call
             // composer.V once, and the shared composer.p(false) below closes it.
             if (processItem.isUserApp) {
                 composer.V(-197267189);
@@ -183,7 +183,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     composer.V(-197017391);
                     n1.p_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, 7, 0.0F,
                             11);
-                    // The button is enabled only while the h flag of processItem is false, the
+                    // The button is enabled only while the killed flag of processItem is false, the
                     // same flag that makes rows non-clickable.
                     boolean enabled = !(Boolean) processItem.killed.getValue();
                     // Both keys are always checked, because the | evaluates both operands. The
@@ -192,7 +192,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     boolean keysChanged = composer.h(viewModel) | composer.h(processItem);
                     Object onClick = composer.K();
                     if (keysChanged || onClick == b1.n_2.a) {
-                        onClick = new z0_2(19, viewModel, processItem);
+                        onClick = new ClickAction(19, viewModel, processItem);
                         composer.g0(onClick);
                     }
                     w0.t_2.e((o9.a_2) onClick, paddingModifier, enabled, null, null,
@@ -480,7 +480,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                 q_2.t(processesKeyHash, composer, processesKeyHash, setKeyHash);
             }
             b1.b_2.u(composer, processesModifier, setModifier);
-            // The count is read through b1.b_2.j on viewModel.l in this composition and converted
+            // The count is read through b1.b_2.j on viewModel.processCount in this composition and converted
             // with Number.intValue() before display.
             CpuScreenKt.ValueRow("Processes", String.valueOf(((Number) b1.b_2.j(viewModel.processCount, composer).getValue()).intValue()), false,
                     composer, 6, 4);
@@ -765,7 +765,6 @@ public final class InfoScreenLambda implements o9.e_2 {
                         // end, and the end is clamped to itemCount - 1. Intervals [3,5] and
                         // [10,12] give 3..12. With only 8 items the range becomes 3..7.
                         if (beyondBoundsInfo.a.f != 0) {
-                            Object emptyRange = u9.e_2.g;
                             int startCount = intervals.f;
                             // These empty checks cannot fire here, because this branch is only
                             // entered when intervals.f is non-zero.
@@ -834,7 +833,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     // that has lookahead. Lookahead passes, and layouts without lookahead, use
                     // state.h.
                     float scrollToConsume = !layoutScope.t() && hasLookahead
-                            ? ((Number) ((q.k_2) state.w_3.f).e.getValue()).floatValue() : state.h;
+                            ? ((Number) state.w_3.f.e.getValue()).floatValue() : state.h;
                     androidx.compose.foundation.lazy.layout.b_2 placementAnimator = state.n;
                     boolean isLookingAhead = layoutScope.t();
                     z.l_2 previousResult = state.c;
@@ -1275,7 +1274,6 @@ public final class InfoScreenLambda implements o9.e_2 {
                                 throw new a9.d_2();
                             }
                             verticalArrangement.c(layoutHeight, measureScope, sizes, offsets);
-                            Object emptyRangeRef = u9.e_2.g;
                             u9.c_2 positions = new u9.e_2(0, count - 1, 1);
                             int last = positions.e;
                             int step = positions.f;
@@ -1330,8 +1328,8 @@ public final class InfoScreenLambda implements o9.e_2 {
                             // the height changes, the new value is copied into the o field of
                             // every positioned item.
                             if (!sizeUnchanged) {
-                                layoutWidth = j3.b_2.g(Math.max(layoutWidth, (int) 0L), contentConstraints);
-                                int adjustedHeight = j3.b_2.f(Math.max(layoutHeight, (int) 0L), contentConstraints);
+                                layoutWidth = j3.b_2.g(Math.max(layoutWidth, 0), contentConstraints);
+                                int adjustedHeight = j3.b_2.f(Math.max(layoutHeight, 0), contentConstraints);
                                 if (adjustedHeight != layoutHeight) {
                                     int positionedCount = positionedItems.size();
                                     for (int idx = 0; idx < positionedCount; idx++) {
@@ -1547,8 +1545,8 @@ public final class InfoScreenLambda implements o9.e_2 {
                         if (!isLookingAhead) {
                             placementAnimator.a();
                             if (!sizeUnchanged) {
-                                width = j3.b_2.g((int) 0L, contentConstraints);
-                                height = j3.b_2.f((int) 0L, contentConstraints);
+                                width = j3.b_2.g(0, contentConstraints);
+                                height = j3.b_2.f(0, contentConstraints);
                             }
                         }
                         x1_2 emptyPlacement = new x1_2(20);
@@ -1676,7 +1674,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     z9.y_2 scope = (z9.y_2) captured2;
                     g0.a_2 menu = (g0.a_2) first;
                     Context context = (Context) second;
-                    boolean enabled = (Boolean) fieldState.l.getValue();
+                    boolean enabled = fieldState.l.getValue();
                     x2.g_2 text = fieldState.l();
                     String textValue = text != null ? text.e : null;
                     x2.l0_2 selection = fieldState.v;
@@ -1736,11 +1734,11 @@ public final class InfoScreenLambda implements o9.e_2 {
                         // All three view-model values are read through b1.b_2.j in this
                         // composition, and they are read before the content lambda is built that
                         // receives them.
-                        b1.g1_2 itemsState = b1.b_2.j(viewModel.userAppsFlow, composer);
-                        b1.g1_2 refreshingState = b1.b_2.j(viewModel.systemAppsFlow, composer);
-                        b1.g1_2 queryState = b1.b_2.j(viewModel.linuxProcessFlow, composer);
+                        b1.g1_2 showUserState = b1.b_2.j(viewModel.userAppsFlow, composer);
+                        b1.g1_2 showSystemState = b1.b_2.j(viewModel.systemAppsFlow, composer);
+                        b1.g1_2 showLinuxState = b1.b_2.j(viewModel.linuxProcessFlow, composer);
                         app.components.UntypedComponents.Indicator(null, 0L, 0.0F, 0.0F, 0.0F,
-                                j1.j_2.d(1283147819, new app.components.AppListLambda(refreshingState, queryState, scope, viewModel, itemsState, 1),
+                                j1.j_2.d(1283147819, new app.components.AppListLambda(showSystemState, showLinuxState, scope, viewModel, showUserState, 1),
                                         composer), composer, 1572864, 63);
                     } else {
                         composer.Q();

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.actions.q_2;
-import app.actions.w0_2;
+import app.actions.SearchScreenPieces;
 
 
 import b1.b1_2;
@@ -12,7 +12,7 @@ import b1.n_2;
 import b1.t_2;
 import b1.w1_2;
 
-import editor.input.l1_2;
+import editor.input.BooleanStateSetter;
 import editor.input.o_2;
 
 import e5.u_2;
@@ -39,11 +39,11 @@ import app.process2.ProcessViewModel;
 
 public abstract class SearchScreenKt {
     public static final j1.d_2 searchBarLambda =
-            new j1.d_2(new w0_2(18), false, -35795452);
+            new j1.d_2(new SearchScreenPieces(18), false, -35795452);
     public static final j1.d_2 backIconLambda =
-            new j1.d_2(new w0_2(19), false, -767523584);
+            new j1.d_2(new SearchScreenPieces(19), false, -767523584);
     public static final j1.d_2 trailingIconLambda =
-            new j1.d_2(new w0_2(20), false, 1766340418);
+            new j1.d_2(new SearchScreenPieces(20), false, 1766340418);
 
     /**
      * Builds the search screen. When the content is skipped, the caller's modifier is kept for the
@@ -174,7 +174,7 @@ public abstract class SearchScreenKt {
             Object onExpandedChange = $composer.K();
 
             if (changed || onExpandedChange == empty) {
-                onExpandedChange = new l1_2(expanded$delegate, 5);
+                onExpandedChange = new BooleanStateSetter(expanded$delegate, 5);
                 $composer.g0(onExpandedChange);
             }
 

@@ -211,10 +211,10 @@ class WorkCoroutine : j_2, o9.e_2 {
     }
 
     /**
-     * p1 is the invocation value and p2 the completion. A fresh instance is built and started.
+     * A fresh instance is built for value and completion, and started.
      */
-    override fun g(p1: Any?, p2: Any?): Any? {
-        return (m(p2 as e9.c_2, p1) as WorkCoroutine).q(o_2.a)
+    override fun g(value: Any?, completion: Any?): Any? {
+        return (m(completion as e9.c_2, value) as WorkCoroutine).q(o_2.a)
     }
 
     /**
@@ -395,7 +395,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                     a_2.d0(result)
                     val producer = second as y1_2
                     // When the context equals e9.i_2.d, collection runs in this coroutine (state
-                    // 1). Otherwise g_2 runs in that context through a0_2.F (state 2).
+                    // 1). Otherwise ForwardingCoroutine runs in that context through a0_2.F (state 2).
                     if (p9.j_2.b(context, e9.i_2.d)) {
                         val emitter = a3_2(producer, 0)
                         state = 1
@@ -403,7 +403,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                             return suspended
                         }
                     } else {
-                        val task = g_2(collector, producer, null, 1)
+                        val task = ForwardingCoroutine(collector, producer, null, 1)
                         state = 2
                         if (a0_2.F(context, task, this) === suspended) {
                             return suspended
@@ -497,7 +497,7 @@ class WorkCoroutine : j_2, o9.e_2 {
                         // Reader and writer are both launched in scope. The handler waits for the
                         // reader first, then for the writer, and then calls DaemonLog.disconnected.
                         val reader: k1_2 = a0_2.w(scope!!, ga.d_2.f, DaemonReader(input, null), 2)
-                        writer = a0_2.w(scope, ga.d_2.f, g_2(socket, null, 9), 2)
+                        writer = a0_2.w(scope, ga.d_2.f, ForwardingCoroutine(socket, null, 9), 2)
                         // third is cleared and the writer is kept in second, because only the
                         // writer is needed after the first suspension.
                         third = null
