@@ -583,7 +583,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                     composer.g0(onClick);
                 }
                 r9.a_2.c(null, label, null, isSelected, (o9.c_2) onClick, false, null, false, false,
-                        j1.j_2.d(-1770391923, new e0.o_2(selected, option, context, 8), composer), null, composer,
+                        j1.j_2.d(-1770391923, new editor.input.ComposeLambda(selected, option, context, 8), composer), null, composer,
                         12583296, 3072, 24361);
             }
         } else {

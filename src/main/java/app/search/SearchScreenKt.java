@@ -13,7 +13,7 @@ import b1.t_2;
 import b1.w1_2;
 
 import editor.input.BooleanStateSetter;
-import editor.input.o_2;
+import editor.input.ComposeLambda;
 
 import e5.u_2;
 
@@ -165,7 +165,7 @@ public abstract class SearchScreenKt {
 
             boolean expanded = (Boolean) expanded$delegate.getValue();
             j1.d_2 searchBarContent = j1.j_2.d(442750312,
-                    new o_2(queryState$delegate, viewModel, expanded$delegate, 4),
+                    new ComposeLambda(queryState$delegate, viewModel, expanded$delegate, 4),
                     $composer);
 
             // Unlike the other remembered values, onExpandedChange is rebuilt whenever f reports
