@@ -1,4 +1,4 @@
-// Stub: an R8-merged lambda class under the name a0.w0_2. The only kind the first commit makes (15) is the save half of
+// Stub: an R8-merged lambda class under the name a0.w0_2. The only kind the app's code makes (15) is the save half of
 // foundation's SelectionRegistrarImpl.Saver (app.layers.LayerStore is that registrar, k1.l_2 the Saver): the registrar's next id.
 package a0;
 

@@ -1,5 +1,5 @@
 // Stub: kotlinx.coroutines.flow.Flow under the name ca.f_2 (b = collect; the continuation is typed Object so Kotlin
-// callers that pass it explicitly, as the first commit does, see an ordinary function).
+// callers that pass it explicitly, as the app's code does, see an ordinary function).
 package ca;
 
 import kotlin.coroutines.Continuation;

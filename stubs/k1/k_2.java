@@ -1,4 +1,4 @@
-// Stub: an R8-merged lambda class under the name k1.k_2. The only kind the first commit makes (16) is the restore half of
+// Stub: an R8-merged lambda class under the name k1.k_2. The only kind the app's code makes (16) is the restore half of
 // foundation's SelectionRegistrarImpl.Saver (app.layers.LayerStore is that registrar, k1.l_2 the Saver): a registrar from the id.
 package k1;
 

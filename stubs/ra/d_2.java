@@ -16,11 +16,11 @@ public final class d_2 {
 
     /** h = the app's own title/subtitle row composable (modifier, title, subtitle, enabled, selected) whose restart lambda is
      *  app.ui.content.ActionContent kind 0. It is the app's own (like kind 1's radio row, app.settings.e_2.d), not a library
-     *  function; its body is not in the first commit and the app has no such row elsewhere to hand on to, so it throws. No path reaches it: ActionContent, its only caller, is
+     *  function; its body is not in the app's code and the app has no such row elsewhere to hand on to, so it throws. No path reaches it: ActionContent, its only caller, is
      *  constructed nowhere in src/main/java or stubs (none of its three constructors has a caller). */
     public static void h(n1.p_2 modifier, String title, String subtitle, boolean enabled, boolean selected, b1.t_2 composer,
                          int changed, int changed1) {
-        throw new UnsupportedOperationException("ra.d_2.h: the app composable behind ActionContent kind 0 is not in the first commit");
+        throw new UnsupportedOperationException("ra.d_2.h: the app composable behind ActionContent kind 0 is not used by this app");
     }
 
     public static float E(float start, float stop, float fraction) {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.Recomposer under the name runtime.Recomposer. The first commit touches only its
+// Stub: androidx.compose.runtime.Recomposer under the name runtime.Recomposer. The app's code touches only its
 // internal fields, in the Recomposer's own effect-job completion lambda merged into TaggedFunction (case 4); the
 // library never hands such an object to project code, so they are held here as the library declares them.
 package runtime;

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.Recomposer.State under the name runtime.RecomposerState (the states the first commit names).
+// Stub: androidx.compose.runtime.Recomposer.State under the name runtime.RecomposerState (the states the app's code names).
 package runtime;
 
 public enum RecomposerState {

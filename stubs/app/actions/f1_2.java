@@ -1,5 +1,5 @@
 // Stub: coil's DiskLruCache.Editor (an open write on a cache entry; coil is not served) under the name app.actions.f1_2.
-// The first commit only checks whether an entry has one (diskcache.Entry.currentEditor).
+// The app's code only checks whether an entry has one (diskcache.Entry.currentEditor).
 package app.actions;
 
 public final class f1_2 {

@@ -23,7 +23,7 @@ public final class v0_2 implements o9.c_2, o9.e_2, o9.f_2 {
     }
 
     private UnsupportedOperationException unshown() {
-        return new UnsupportedOperationException("app.actions.v0_2 kind " + kind + ": library lambda body not in the first commit");
+        return new UnsupportedOperationException("app.actions.v0_2 kind " + kind + ": library lambda body not used by this app");
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -1,5 +1,5 @@
 // Stub: a coroutineScope block that serves a channel for a foundation node (kind 5) under the name app.foundation.ChannelBlock.
-// It still throws: its body is private to the library node that made it, and the first commit shows neither that node
+// It still throws: its body is private to the library node that made it, and the app's code shows neither that node
 // (app.channels.ChannelOwner exposes only `channel`, of unknown type) nor what is sent or received. No project path reaches it:
 // its only maker is DispatchingSuspendLambda kind 12, and DispatchingSuspendLambda's (captured, kind) constructor has no caller
 // (only kinds 4 and 14 are made).

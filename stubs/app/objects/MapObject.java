@@ -1,4 +1,4 @@
-// Stub: the value of a map entry under the name app.objects.MapObject; the first commit reads only its id (a UUID, reported with each scale change).
+// Stub: the value of a map entry under the name app.objects.MapObject; the app's code reads only its id (a UUID, reported with each scale change).
 package app.objects;
 
 import java.util.UUID;

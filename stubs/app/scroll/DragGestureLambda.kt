@@ -2,7 +2,7 @@
 // app.scroll.DragGestureLambda. It still throws: it runs inside awaitEachGesture on an AwaitPointerEventScope, where the public
 // detectDragGestures (a PointerInputScope function that loops itself) cannot be called, so it would be the library's internal
 // per-gesture logic (awaitPointerSlopOrCancellation, drag) feeding the node's private callbacks: its captures dragLogic,
-// tracker and callback are DragGestureNode-private state that the first commit only passes on (bare types), and DragHandler
+// tracker and callback are DragGestureNode-private state that the app's code only passes on (bare types), and DragHandler
 // wraps functions of unknown shape. No project path reaches it: its only maker is app.map.DocumentSyncJob mode 1, and no
 // project code constructs a DocumentSyncJob.
 package app.scroll

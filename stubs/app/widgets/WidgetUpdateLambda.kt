@@ -1,6 +1,6 @@
 // Stub: the update block DocumentSyncJob mode 2 runs under its InteractionLock (MutatorMutex.mutate; a library suspend
 // lambda) under the name app.widgets.WidgetUpdateLambda. Its captures are bare types (app.state.StateSource,
-// app.state.StateValue) or opaque objects (MotionTarget.real, EventSink) whose members the first commit never uses, so the
+// app.state.StateValue) or opaque objects (MotionTarget.real, EventSink) whose members the app's code never uses, so the
 // library component's private body cannot be written from them. No project path reaches it: nothing constructs a
 // DocumentSyncJob (no caller of any of its constructors), so invoking it throws.
 package app.widgets
