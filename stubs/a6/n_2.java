@@ -1,5 +1,5 @@
 // Stub: an R8-merged holder class of the chart defaults under the name a6.n_2 (chart.layer.LayerDefaults.defaultSpec = new a6.n_2(23));
-// the first-commit code only makes it, so it keeps the kind it was made with.
+// the app's code only makes it, so it keeps the kind it was made with.
 package a6;
 
 public final class n_2 {

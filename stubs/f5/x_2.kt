@@ -1,6 +1,6 @@
 // Stub: navigation-compose NavHost's predictive-back seek block (NavHostKt$NavHost$29$1$1$1: launched for each back progress
 // value) under the name f5.x_2: value > 0 -> transitionState.seekTo(value); value == 0 -> transitionState.snapTo(entry).
-// Constructor as the first-commit caller gives it: (value, transitionState q.y0_2, backStackEntry e5.d_2, completion).
+// Constructor as the app's caller gives it: (value, transitionState q.y0_2, backStackEntry e5.d_2, completion).
 package f5
 
 import androidx.compose.animation.core.SeekableTransitionState

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface c0_2 extends Transactor, RawConnectionAccessor {
-    // The continuation parameters are typed Object so that Kotlin callers passing one explicitly (decompiled state machines) do not see a suspend function.
+    // The continuation parameters are typed Object so that Kotlin callers passing one explicitly (state machines written out by hand) do not see a suspend function.
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object a(Object continuation) { return inTransaction((Continuation) continuation); }
 

@@ -1,4 +1,4 @@
-// Stub: coil's RealImageLoader under the name loader.LoaderCore, with the fields the first-commit code reads: appContext, options, memoryCache (a lazy memory.MemoryStore).
+// Stub: coil's RealImageLoader under the name loader.LoaderCore, with the fields the app's code reads: appContext, options, memoryCache (a lazy memory.MemoryStore).
 package loader;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stub: coil's ImageRequest.Listener (all callbacks default to doing nothing, and the first-commit code calls none) under the name request.Listener.
+// Stub: coil's ImageRequest.Listener (all callbacks default to doing nothing, and the app's code calls none) under the name request.Listener.
 package request;
 
 public class Listener {

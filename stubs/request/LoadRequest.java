@@ -1,4 +1,4 @@
-// Stub: coil's ImageRequest under the name request.LoadRequest, with the fields the first-commit code reads:
+// Stub: coil's ImageRequest under the name request.LoadRequest, with the fields the app's code reads:
 // mode = precision, defaults = the values set explicitly (resolver = its size resolver), resolver = the size resolver in use.
 package request;
 

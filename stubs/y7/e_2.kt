@@ -1,5 +1,5 @@
 // Stub: the block Vico's CartesianChartHost runs on its dispatcher to register a chart with its model producer
-// (CartesianChartModelProducer.registerForUpdates), under the name y7.e_2. Constructor order as the first-commit caller gives it:
+// (CartesianChartModelProducer.registerForUpdates), under the name y7.e_2. Constructor order as the app's caller gives it:
 // producer, cancelAnimation, startAnimation, prepareForTransformation, hostExtraStore, updateRanges, transform, onUpdate, key.
 package y7
 

@@ -2,7 +2,7 @@
 // measure policy makes it: no reverse layout, no vertical alignment) under the name z.j_2: b itemProvider, d childConstraints
 // (vertical list: maxWidth kept, height unbounded). a(index, constraints) = getAndMeasure: the library's measure scope over the
 // caller's f0_2 (item content factory + subcompose scope) measures the item, and createItem's LazyListMeasuredItem is wrapped.
-// Its one maker, app.actions.InfoScreenLambda type 0 (the decompiled list measure policy), is constructed by no project code.
+// Its one maker, app.actions.InfoScreenLambda type 0 (the app's list measure policy), is constructed by no project code.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 

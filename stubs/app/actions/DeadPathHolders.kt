@@ -1,4 +1,4 @@
-// Holders the decompiled app.actions lambdas read on dead paths (no first-commit code creates them):
+// Holders the app.actions lambdas read on dead paths (no app code creates them):
 // ValueHolder = ActionTask kind 0's remembered saveable-state holder (parent registry, saved states, holder);
 // ScrollHost = DefaultDispatchLauncher's host (scroller.listState = the list to scroll);
 // AnimationHolder = DispatchingSuspendLambda kind 0's owner of the animatable it springs back to 0.

@@ -1,7 +1,7 @@
 // Stub: the lambdas of androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifierNode (R8 groups) under the names
 // app.actions.NodeFunction (0 = indexForKeyMapping: key -> index or -1; 1 = scrollByAction: (x, y) -> animateScrollBy along
 // the orientation, true) and app.actions.NodeCallback (0 = scroll axis value, 1 = max value, 2 = scrollToIndexAction: index ->
-// scrollToItem, true). They read ScrollableNode (the decompiled node) and its LazySemanticState.
+// scrollToItem, true). They read ScrollableNode (the app's node) and its LazySemanticState.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.actions

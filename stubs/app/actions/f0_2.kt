@@ -1,5 +1,5 @@
 // Stub: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (item content factory + the subcompose measure
-// scope; a MeasureScope, so a Density, by delegation) as the decompiled lazy-list measure policy makes it, under the name
+// scope; a MeasureScope, so a Density, by delegation) as the app's lazy-list measure policy makes it, under the name
 // app.actions.f0_2.
 package app.actions
 

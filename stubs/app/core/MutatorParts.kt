@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.MutatorMutex's parts as app.core.runGuarded (the decompiled mutate) uses them:
+// Stub: androidx.compose.foundation.MutatorMutex's parts as app.core.runGuarded (the app's mutate) uses them:
 // ScopeHolder = the mutation's MutatePriority, GuardToken = Mutator(priority, job), OwnerHolder = the mutex state
 // (claim = tryMutateOrCancel, handle = currentMutator, mutex).
 package app.core

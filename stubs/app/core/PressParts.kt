@@ -1,4 +1,4 @@
-// Stub: foundation's clickable press handling as app.core.onPressed (the decompiled onPress) uses it: PressableNode = the
+// Stub: foundation's clickable press handling as app.core.onPressed (the app's onPress) uses it: PressableNode = the
 // clickable node's enabled flag, interaction source and current press; trackPress = handlePressInteraction without the
 // press delay (Press now, then Release on release or Cancel).
 package app.core

@@ -1,4 +1,4 @@
-// Pieces of the decompiled app.map chart code that no first-commit job reaches:
+// Pieces of the app.map chart code that no app path reaches:
 // ChartHost = Vico CartesianChartHost's startAnimation callback as app.map.refreshChart (which nothing calls) takes it.
 // ScaleStep = the frame block of Vico compose's startAnimation (DocumentSyncJob mode 0, which nothing constructs): while the
 // animation runs, each frame launches one model transformation at a time (ScaleUpdater mode 0), and the last frame (1)

@@ -1,5 +1,5 @@
 // Stand-in for rikka.shizuku.Shizuku, the client API of the Shizuku app's privileged service. These machines have no
-// Shizuku app, so no binder is ever received; this class keeps only what the first-commit code calls:
+// Shizuku app, so no binder is ever received; this class keeps only what the app's code calls:
 // c() = dispatchBinderReceivedListeners and b() = dispatchBinderDeadListeners (the main-thread halves that Shizuku posts
 // as a Runnable, DelayedTask 2 / default). It is kept apart from the daemon link: working mode 1 starts TaskManagerD
 // through a plain shell (app.process.PingService), and a real Shizuku binding would be added here.

@@ -4,7 +4,7 @@
 // consumedScroll, ..., itemProvider: LazyLayoutMeasuredItemProvider, isVertical, isLookingAhead, laneCount, ..., coroutineScope,
 // graphicsContext) also needs the pass's consumed scroll, a library item provider (z.j_2 is not one), and the node's
 // CoroutineScope and GraphicsContext (in which it launches the placement animations); the caller passes none of them. Its only
-// caller is app.actions.InfoScreenLambda type 0 (the decompiled list measure policy), which no project code constructs.
+// caller is app.actions.InfoScreenLambda type 0 (the app's list measure policy), which no project code constructs.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package androidx.compose.foundation.lazy.layout
