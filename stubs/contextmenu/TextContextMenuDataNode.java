@@ -3,8 +3,9 @@
 package contextmenu;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
 
-public abstract class TextContextMenuDataNode extends Modifier.Node implements node.TraversableNode {
+public abstract class TextContextMenuDataNode extends Modifier.Node implements TraversableNode {
     public final Object builder;
 
     protected TextContextMenuDataNode(Object builder) { this.builder = builder; }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public class j_2 implements MutableInteractionSource, i_2 {
+public class j_2 implements MutableInteractionSource {
     public final MutableInteractionSource real;
 
     /** MutableInteractionSource() */

@@ -2,6 +2,8 @@ package app.actions;
 
 import adapters.IndexedLambda;
 
+import androidx.compose.ui.Modifier;
+
 import function.NullaryFunction;
 
 import gestures.Orientation;
@@ -10,8 +12,6 @@ import intrinsics.NullChecks;
 
 import lazy.LazyListState;
 import lazy.LazySemanticState;
-
-import modifier.ModifierNode;
 
 import node.SemanticsModifierNode;
 
@@ -27,7 +27,7 @@ import semantics.SemanticsSetters;
  * Semantics node for a lazy list. It exposes the scroll range for its orientation, scroll-by when
  * enabled, scroll-to-index, and the item count.
  */
-public final class ScrollableNode extends ModifierNode implements SemanticsModifierNode {
+public final class ScrollableNode extends Modifier.Node implements SemanticsModifierNode {
     public NullaryFunction itemProvider;
 
     public LazySemanticState state;

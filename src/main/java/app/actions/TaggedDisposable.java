@@ -1,8 +1,8 @@
 package app.actions;
 
-import activity.Cancellable;
-
 import android.view.ActionMode;
+
+import androidx.activity.Cancellable;
 
 import backhandler.BackCallback;
 

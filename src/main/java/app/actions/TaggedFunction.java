@@ -2,7 +2,9 @@ package app.actions;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import cache.JournalCache;
 
@@ -67,7 +69,6 @@ import navigation.Destination;
 import navigation.Navigator;
 
 import node.CompositionLocals;
-import node.TraversableNode;
 
 import render.AndroidCanvases;
 import render.RenderCanvas;
@@ -95,8 +96,6 @@ import shapes.CornerShape;
 import snapshots.ObservedScopeMap;
 import snapshots.SnapshotObserver;
 import snapshots.StateObject;
-
-import sql.SqlDatabase;
 
 import style.Shadow;
 import style.ShapeStyle;
@@ -398,7 +397,7 @@ public final class TaggedFunction implements UnaryFunction {
                 }
                 return VoidResult.INSTANCE;
             case 27:
-                SqlDatabase db = (SqlDatabase) obj;
+                SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
                 // A null database is rejected before it is stored.
                 NullChecks.checkParameter(db, "db");
                 ((DatabaseHolder) this.payload).database = db;

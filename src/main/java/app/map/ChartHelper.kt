@@ -4,6 +4,7 @@ import android.graphics.RectF
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -139,7 +140,7 @@ abstract class ChartHelper : SegmentNavigator {
         @JvmStatic
         @Composable
         fun rememberSelectedState(
-            interactionSource: v.i_2,
+            interactionSource: InteractionSource,
         ): MutableState<Boolean> {
             val selected: MutableState<Boolean> = remember { mutableStateOf(false) }
 

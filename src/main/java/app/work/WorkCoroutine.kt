@@ -28,6 +28,7 @@ import java.io.InputStream
 import java.net.Socket
 import java.util.concurrent.CancellationException
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.CoroutineContext
 import l1.n_2
 import l5.b0_2
 import l5.j0_2
@@ -382,7 +383,7 @@ class WorkCoroutine : j_2, o9.e_2 {
             }
             2 -> {
                 val collector = first as ca.f_2
-                val context = third as e9.h
+                val context = third as CoroutineContext
                 if (state != 0) {
                     if (state != 1 && state != 2) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,0 @@
-// Stub: androidx.activity.Cancellable under the name activity.Cancellable.
-package activity;
-
-public interface Cancellable extends androidx.activity.Cancellable {
-}

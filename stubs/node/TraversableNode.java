@@ -1,5 +1,0 @@
-// Stub: androidx.compose.ui.node.TraversableNode under the name node.TraversableNode.
-package node;
-
-public interface TraversableNode extends androidx.compose.ui.node.TraversableNode {
-}
