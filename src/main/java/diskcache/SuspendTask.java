@@ -2,7 +2,6 @@ package diskcache;
 
 import a.a_2;
 
-import a9.d_2;
 import a9.k_2;
 import a9.o_2;
 
@@ -28,6 +27,8 @@ import g9.j_2;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import app.layers.r_2;
 import app.layers.u_2;
@@ -225,12 +226,12 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 int ordinal = textLayerKind.ordinal();
                 String widgetType;
-                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws d_2.
+                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     widgetType = "edittext";
                 } else {
                     if (ordinal != 1) {
-                        throw new d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 }

@@ -1,6 +1,6 @@
 package imageloader;
 
-import base.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import request.Listener;
 import request.LoadRequest;
 import size.ViewportResolver;
@@ -11,7 +11,7 @@ public abstract class ImageRequestUtils {
     /**
      * Mode ordinal 0 never allows the cache and 1 always does. Ordinal 2 allows it only without a
      * default resolver and with a ViewportResolver. Any other ordinal throws
-     * UnmatchedBranchException.
+     * NoWhenBranchMatchedException.
      */
     public static final boolean isMemoryCacheAllowed(LoadRequest request) {
         switch (request.mode.ordinal()) {
@@ -25,6 +25,6 @@ public abstract class ImageRequestUtils {
                 return request.defaults.resolver == null && (request.resolver instanceof ViewportResolver);
             }
         }
-        throw new UnmatchedBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

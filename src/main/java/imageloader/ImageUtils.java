@@ -8,9 +8,9 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 import app.util.collections.Checks;
-import base.UnmatchedBranchException;
 import dims.Extent;
 import http.HeaderList;
+import kotlin.NoWhenBranchMatchedException;
 import listutil.Lists;
 import size.PixelDimension;
 import size.ScaleMode;
@@ -85,7 +85,7 @@ public abstract class ImageUtils {
                     break;
                 }
                 default: {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 

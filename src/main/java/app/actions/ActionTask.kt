@@ -218,7 +218,7 @@ class ActionTask(
                             1 -> p0.z0_2.r(manager, size, selection.a)
                             2 -> p0.z0_2.r(manager, size, selection.b)
                             3 -> throw IllegalStateException("SelectionContainer does not support cursor")
-                            else -> throw a9.d_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                 }
@@ -246,7 +246,7 @@ class ActionTask(
                                 // Handle cases 1 and 2 both use the start offset.
                                 1, 2 -> manager.m().b shr 32
                                 3 -> manager.m().b and 0xffffffffL
-                                else -> throw a9.d_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             val offset = packedOffset.toInt()
                             val state = manager.d

@@ -682,11 +682,11 @@ public final class InfoScreenLambda implements o9.e_2 {
                     itemScope.a.i(maxWidth);
                     itemScope.b.i(maxHeight);
                     // The arrangement is required for a vertical list. Execution never continues
-                    // past this point with a null arrangement, because a9.d_2 is thrown right
-                    // after w.b_2.b.
+                    // past this point with a null arrangement, because NoWhenBranchMatchedException is
+                    // thrown right after w.b_2.b.
                     if (verticalArrangement == null) {
                         w.b_2.b("null verticalArrangement when isVertical == true");
-                        throw new a9.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     int spaceBetween = layoutScope.M(verticalArrangement.a());
                     int itemCount = itemProvider.c();
@@ -1271,7 +1271,7 @@ public final class InfoScreenLambda implements o9.e_2 {
                             int[] offsets = new int[count];
                             if (verticalArrangement == null) {
                                 w.b_2.b("null verticalArrangement when isVertical == true");
-                                throw new a9.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             verticalArrangement.c(layoutHeight, measureScope, sizes, offsets);
                             Object emptyRangeRef = u9.e_2.g;

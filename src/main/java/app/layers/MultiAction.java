@@ -295,7 +295,7 @@ public final class MultiAction implements o9.c_2 {
                     } else {
                         // Any outline other than these three kinds throws.
                         if (!(outline instanceof u1.a0_2)) {
-                            throw new a9.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         u1.i0_2 brush = node.v;
                         // When filling, the whole area is covered from the origin. Otherwise the

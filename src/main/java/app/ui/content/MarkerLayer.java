@@ -43,8 +43,8 @@ public final class MarkerLayer extends a8.c_2 {
             case 2:
                 break;
             default:
-                // Any ordinal other than 0 to 3 throws a9.d_2.
-                throw new a9.d_2();
+                // Any ordinal other than 0 to 3 throws kotlin.NoWhenBranchMatchedException.
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         // Both shifts are applied together after the switch, including the unchanged base values
         // for position 2.
