@@ -75,13 +75,13 @@ public abstract class ImageUtils {
     public static final int resolveDimension(Extent dimension, ScaleMode scale) {
         if(!(dimension instanceof PixelDimension)) {
             int ordinal = scale.ordinal();
-            int value = 0x80000000;
+            int value = Integer.MIN_VALUE;
             switch(ordinal) {
                 case 0: {
                     return value;
                 }
                 case 1: {
-                    value = 0x7FFFFFFF;
+                    value = Integer.MAX_VALUE;
                     break;
                 }
                 default: {

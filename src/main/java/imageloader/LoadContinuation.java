@@ -25,7 +25,7 @@ public final class LoadContinuation extends ResumableBlock {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return LifecycleAwaits.await(null, this);
     }
 }

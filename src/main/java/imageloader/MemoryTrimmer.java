@@ -87,7 +87,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
 
     @Override  // android.content.ComponentCallbacks
     public final synchronized void onLowMemory() {
-        this.onTrimMemory(80);
+        this.onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
     @Override  // android.content.ComponentCallbacks2
@@ -103,7 +103,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
             memoryCache.primary.trim(level);
             ReferenceStore store = memoryCache.secondary;
             synchronized(store) {
-                if(level >= 10 && level != 20) {
+                if(level >= TRIM_MEMORY_RUNNING_LOW && level != TRIM_MEMORY_UI_HIDDEN) {
                     store.prune();
                 }
             }

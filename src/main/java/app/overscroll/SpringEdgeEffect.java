@@ -194,7 +194,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
                         // The spring works in pixels: distance 0.1 with height 500 is 50 px.
                         double displacement = this.distance * this.height;
                         double coefficient = (this.distance * 24.16386 * this.height + this.velocity) * (1.0 / frequency);
-                        double decay = Math.pow(2.718281828459045, elapsed * -24.16386);
+                        double decay = Math.pow(Math.E, elapsed * -24.16386);
                         double angle = elapsed * frequency;
                         double position = (Math.sin(angle) * coefficient + Math.cos(angle) * displacement) * decay;
                         double speed = (Math.cos(angle) * (frequency * coefficient) + Math.sin(angle) * (-frequency * displacement)) * decay + -24.657 * position * 0.98;
