@@ -11,7 +11,6 @@ open class q_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val f: Long = Color.Transparent.value.toLong()
-        @JvmField val h_2: Int = 0
 
         // Color.copy(alpha = alpha)
         @JvmStatic fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -4,8 +4,6 @@ import diskcache.e_2;
 
 import java.io.Closeable;
 
-import x9.j_2;
-
 /** A hold on an entry; closing it releases the hold and removes a zombie entry once none remain. */
 public final class Editor implements Closeable {
     public final Entry entry;
@@ -34,7 +32,6 @@ public final class Editor implements Closeable {
             entry.lockingSourceCount = i;
             // The count changes only while the cache monitor is held.
             if (i == 0 && entry.zombie) {
-                j_2 companionValue = e_2.t;
                 diskLruCache.A(entry);
             }
         }

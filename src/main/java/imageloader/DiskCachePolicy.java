@@ -34,8 +34,6 @@ public final class DiskCachePolicy implements CachePolicy {
 
     @Override  // imageloader.CachePolicy
     public boolean shouldUse(Dimensions size) {
-        int max = 0x7FFFFFFF;
-        boolean result = (size.width instanceof PixelDimension ? ((PixelDimension)size.width).pixels : 0x7FFFFFFF) > 100 && ((size.height instanceof PixelDimension ? ((PixelDimension)size.height).pixels : max)) > 100 ? true : false;
-        return result;
+        return (size.width instanceof PixelDimension ? ((PixelDimension)size.width).pixels : Integer.MAX_VALUE) > 100 && (size.height instanceof PixelDimension ? ((PixelDimension)size.height).pixels : Integer.MAX_VALUE) > 100;
     }
 }

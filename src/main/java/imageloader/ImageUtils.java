@@ -65,7 +65,7 @@ public abstract class ImageUtils {
      * True only for a file scheme whose first path segment is android_asset.
      */
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return !Checks.areEqual(uri.getScheme(), "file") || !Checks.areEqual((String) Lists.firstOrNull(uri.getPathSegments()), "android_asset") ? false : true;
+        return Checks.areEqual(uri.getScheme(), "file") && Checks.areEqual(Lists.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**

@@ -46,7 +46,6 @@ public final class CandlestickColors {
      * so equal instances hash equally.
      */
     public final int hashCode() {
-        int colorInit = q_2.h_2;
         return Long.hashCode(this.bearishColor) + a0.q_2.d(Long.hashCode(this.bullishColor) * 31, 31, this.neutralColor);
     }
 
@@ -57,7 +56,7 @@ public final class CandlestickColors {
         StringBuilder sb = new StringBuilder("CandlestickCartesianLayerColors(bullish=");
         e_2.e(this.bullishColor, sb, ", neutral=");
         e_2.e(this.neutralColor, sb, ", bearish=");
-        sb.append((Object) q_2.i(this.bearishColor));
+        sb.append(q_2.i(this.bearishColor));
         sb.append(')');
         return sb.toString();
     }

@@ -67,7 +67,6 @@ public final class ChartTheme {
      */
     public final int hashCode() {
         int hashCode = this.candlestickCartesianLayerColors.hashCode() * 31;
-        int colorInit = q_2.h_2;
         return Long.hashCode(this.textColor) + a0.q_2.d((this.lineCartesianLayerColors.hashCode() + ((this.columnCartesianLayerColors.hashCode() + hashCode) * 31)) * 31, 31, this.lineColor);
     }
 
@@ -79,7 +78,7 @@ public final class ChartTheme {
         sb.append("candlestickCartesianLayerColors=" + this.candlestickCartesianLayerColors + ", columnCartesianLayerColors=" + this.columnCartesianLayerColors + ", lineCartesianLayerColors=" + this.lineCartesianLayerColors);
         sb.append(", lineColor=");
         e_2.e(this.lineColor, sb, ", textColor=");
-        sb.append((Object) q_2.i(this.textColor));
+        sb.append(q_2.i(this.textColor));
         sb.append(')');
         return sb.toString();
     }
