@@ -20,7 +20,7 @@ import support.SharedObject;
 public final class MemoryTrimmer implements ComponentCallbacks2 {
     public final WeakReference loaderRef;
     public boolean ready;
-    public ConnectivityWatcher lruCache;
+    public ConnectivityWatcher connectivityWatcher;
     public boolean closed;
     public Context context;
 
@@ -37,7 +37,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
     public final synchronized void initialize() {
         LoaderCore loader = (LoaderCore)this.loaderRef.get();
         if(loader != null) {
-            if(this.lruCache == null) {
+            if(this.connectivityWatcher == null) {
                 ConnectivityWatcher watcher;
                 if(loader.options.networkEnabled) {
                     watcher = Watchers.create(loader.appContext, this);
@@ -46,7 +46,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
                     watcher = new SharedObject(10);
                 }
 
-                this.lruCache = watcher;
+                this.connectivityWatcher = watcher;
                 this.ready = watcher.isAvailable();
             }
         }
@@ -70,7 +70,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
             context.unregisterComponentCallbacks(this);
         }
 
-        ConnectivityWatcher watcher = this.lruCache;
+        ConnectivityWatcher watcher = this.connectivityWatcher;
         if(watcher != null) {
             watcher.shutdown();
         }
