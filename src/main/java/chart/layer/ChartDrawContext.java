@@ -28,7 +28,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   public final z7.b_2 layerMargins;
 
-  public final b8.f_2 cacheKeys;
+  public final b8.f_2 extraStore;
 
   public ChartDrawContext(RectF bounds,
       float scale,
@@ -37,7 +37,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
       y7.a_2 model,
       y7.h ranges,
       z7.b_2 layerMargins,
-      b8.f_2 cacheKeys,
+      b8.f_2 extraStore,
       d8.a_2 cacheStore) {
     // model, ranges and cacheStore are checked for null before any field is assigned.
     j_2.f(model, "model");
@@ -51,7 +51,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
     this.model = model;
     this.ranges = ranges;
     this.layerMargins = layerMargins;
-    this.cacheKeys = cacheKeys;
+    this.extraStore = extraStore;
   }
 
   @Override
@@ -86,9 +86,9 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final b8.f_2 getCacheStore() {
-    // Returns cacheKeys; the d8.a_2 store is returned by i().
-    return this.cacheKeys;
+  public final b8.f_2 getExtraStore() {
+    // The d8.a_2 cache store is returned by i().
+    return this.extraStore;
   }
 
   @Override

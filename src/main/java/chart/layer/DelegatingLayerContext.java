@@ -62,8 +62,8 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final b8.f_2 getCacheStore() {
-    return this.context.getCacheStore();
+  public final b8.f_2 getExtraStore() {
+    return this.context.getExtraStore();
   }
 
   @Override
