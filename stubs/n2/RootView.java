@@ -1,12 +1,11 @@
 // Stub: androidx.compose.ui.platform.AndroidComposeView (the members its layout-bounds refresh uses) under the name n2.RootView:
-// registry = AndroidComposeView.composeViews, cachedClass = its systemPropertiesClass, invalidateRoot(root) = LayoutNode.invalidateLayers().
+// registry = AndroidComposeView.composeViews, invalidateRoot(root) = LayoutNode.invalidateLayers().
 package n2;
 
 import androidx.collection.ObjectList;
 
 public interface RootView {
     n.ViewRegistry registry = new n.ViewRegistry((ObjectList<?>) Statics.read("composeViews"));
-    Class<?> cachedClass = (Class<?>) Statics.read("systemPropertiesClass");
 
     boolean getShowLayoutBounds();
 

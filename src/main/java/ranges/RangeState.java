@@ -2,7 +2,6 @@ package ranges;
 
 import nodes.EmptyRangeSet;
 import nodes.Node;
-import nodes.RangeSet;
 
 import runtime.MutableValueState;
 import runtime.RuntimeFunctions;
@@ -18,13 +17,11 @@ public final class RangeState implements ValueState {
      */
     public RangeState() {
         super();
-        Node none = null;
-        EmptyRangeSet empty = EmptyRangeSet.instance;
-        this.holder = RuntimeFunctions.stateOf(new RangeSelection(none, none, ((RangeSet)empty)));
+        this.holder = RuntimeFunctions.stateOf(new RangeSelection(null, null, EmptyRangeSet.instance));
     }
 
     @Override  // runtime.ValueState
     public Object getValue() {
-        return ((RangeSelection)this.holder.getValue());
+        return this.holder.getValue();
     }
 }

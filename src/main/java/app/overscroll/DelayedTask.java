@@ -43,7 +43,6 @@ public final class DelayedTask implements Runnable {
                   for (; count < size; count++) {
                      RootView view = (RootView)items[count];
                      boolean showLayoutBounds = view.getShowLayoutBounds();
-                     Class<?> cachedClass = RootView.cachedClass;
                      view.setShowLayoutBounds(Helper.isLayoutBoundsEnabled());
                      if (showLayoutBounds != view.getShowLayoutBounds()) {
                         RootView.invalidateRoot(view.getRoot());

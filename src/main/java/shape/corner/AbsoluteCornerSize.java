@@ -25,14 +25,12 @@ public final class AbsoluteCornerSize implements CornerSize {
             return false;
         }
         AbsoluteCornerSize absoluteSize = (AbsoluteCornerSize) other;
-        float otherSize = absoluteSize.size;
-        return Dimension.areEqual(size, otherSize);
+        return Dimension.areEqual(size, absoluteSize.size);
     }
 
     @Override
     public final int hashCode() {
-        int hash = Float.hashCode(size);
-        return hash;
+        return Float.hashCode(size);
     }
 
     @Override
@@ -42,7 +40,6 @@ public final class AbsoluteCornerSize implements CornerSize {
         sb.append("CornerSize(size = ");
         sb.append(size);
         sb.append(".dp)");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

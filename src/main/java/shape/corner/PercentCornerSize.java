@@ -20,13 +20,11 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override
     public final float resolve(long size, ScreenDensity density) {
-        float width = SizeValue.minDimension(size);
-        float height = percent;
+        float minSide = SizeValue.minDimension(size);
 
         // Based on the smaller side: 50% of a 100 x 40 size gives 0.5 * 40 = 20. Density is not
         // used.
-        float value = (height / 100) * width;
-        return value;
+        return (percent / 100) * minSide;
     }
 
     @Override
@@ -58,7 +56,6 @@ public final class PercentCornerSize implements CornerSize {
         sb.append("CornerSize(size = ");
         sb.append(percent);
         sb.append("%)");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -6,10 +6,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import b1.i1_2;
 
-import j4.g0_2;
-
-import java.lang.reflect.Field;
-
 /**
  * Re-applies the helper's offsets to the child's laid-out position after every layout. The offset
  * helper is created on the first layout and reused after that.
@@ -38,7 +34,6 @@ public abstract class ViewOffsetBehavior extends v3.a_2 {
       // Moves the view to the helper's offset from the recorded top. For example, offset 0 with top 120
       // against a recorded 100 gives -20.
       int topOffset = currentHelper.a - (offsetView.getTop() - currentHelper.d);
-      Field unusedField = g0_2.a;
       offsetView.offsetTopAndBottom(topOffset);
       offsetView.offsetLeftAndRight(currentHelper.b - (offsetView.getLeft() - currentHelper.e));
       return true;
