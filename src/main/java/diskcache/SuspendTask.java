@@ -45,18 +45,18 @@ import app.settings.SettingsPrefs;
 
 import ui.theme.AppTheme;
 
-/** Suspend bodies of several call sites; switching_field picks which one runs. */
+/** Suspend bodies of several call sites; kind picks which one runs. */
 public final class SuspendTask extends j_2 implements o9.e_2 {
     /**
-     * The runtime type depends on switching_field: 0 e_2, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
+     * The runtime type depends on kind: 0 e_2, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
      * any other value Map.Entry.
      */
     public final Object captured;
-    public final int switching_field;
+    public final int kind;
 
     public SuspendTask(Object obj, e9.c_2 continuation, int switchIndex) {
         super(2, continuation);
-        this.switching_field = switchIndex;
+        this.kind = switchIndex;
         this.captured = obj;
     }
 
@@ -66,7 +66,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
      */
     @Override
     public final e9.c_2 m(e9.c_2 continuation, Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return new SuspendTask(this.captured, continuation, 0);
             case 1:
@@ -88,7 +88,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return ((SuspendTask) m((e9.c_2) continuation, scope)).q(o_2.a);
             case 1:
@@ -118,7 +118,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
         // Case 0 clears this when l reaches 2000. Case 4 clears it when the support dialog is due,
         // and it stays true otherwise.
         boolean flag = true;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 a_2.d0(obj);
                 e_2 diskLruCache = (e_2) this.captured;
@@ -226,7 +226,8 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 int ordinal = textLayerKind.ordinal();
                 String widgetType;
-                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws NoWhenBranchMatchedException.
+                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws
+                // NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     widgetType = "edittext";
                 } else {
