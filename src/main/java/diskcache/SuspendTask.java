@@ -18,8 +18,6 @@ import b1.g1_2;
 import b1.m1_2;
 import b1.p1_2;
 
-import com.rk.taskmanager.TaskManager;
-
 import diskcache.e_2;
 
 import g9.j_2;
@@ -160,13 +158,11 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 return o_2.a;
             case 2:
                 a_2.d0(obj);
-                ContextProvider contextProvider = TaskManager.Companion;
                 Context appContext = ContextProvider.appContext();
                 ProcessInfo processInfo = (ProcessInfo) this.captured;
                 // The command line is used as the package name. The label falls back to the
                 // process name when no app label is found.
-                String str = processInfo.cmdLine;
-                String packageName = str;
+                String packageName = processInfo.cmdLine;
                 String appLabel = StatusScreenKt.getAppLabel(appContext, packageName);
                 String label;
                 if (appLabel != null) {
@@ -201,8 +197,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 try {
                     ApplicationInfo applicationInfo2 = appContext.getPackageManager().getApplicationInfo(packageName, 0);
                     p9.j_2.e(applicationInfo2, "getApplicationInfo(...)");
-                    // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                    if ((applicationInfo2.flags & 1) != 0) {
+                    if ((applicationInfo2.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                         isSystem = true;
                     }
                 } catch (PackageManager.NameNotFoundException unused4) {
