@@ -16,7 +16,7 @@ import support.SharedObject;
  * Binds saved state to the lifecycle of its owner.
  */
 public final class SavedStateRestorer {
-    public final RegistryOwner attach;
+    public final RegistryOwner owner;
     public final o0_2 registry;
     public final SharedObject cache;
     public final LinkedHashMap entries;
@@ -27,7 +27,7 @@ public final class SavedStateRestorer {
     public boolean attached;
 
     public SavedStateRestorer(RegistryOwner owner, o0_2 registry) {
-        this.attach = owner;
+        this.owner = owner;
         this.registry = registry;
         this.cache = new SharedObject(24);
         this.entries = new LinkedHashMap();
@@ -40,7 +40,7 @@ public final class SavedStateRestorer {
      * so a failure during registration leaves attached false.
      */
     public final void performAttach() {
-        x_2 lifecycleOwner = this.attach;
+        x_2 lifecycleOwner = this.owner;
         if (lifecycleOwner.g().c() != p_2.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
         }
