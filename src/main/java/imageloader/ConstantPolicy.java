@@ -9,7 +9,6 @@ public final class ConstantPolicy implements CachePolicy {
     public final boolean enabled;
 
     public ConstantPolicy(boolean enabled) {
-        super();
         this.enabled = enabled;
     }
 

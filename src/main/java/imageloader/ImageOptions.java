@@ -14,7 +14,6 @@ public final class ImageOptions {
      * parallel.
      */
     public ImageOptions() {
-        super();
         this.memoryCacheEnabled = true;
         this.diskCacheEnabled = true;
         this.networkEnabled = true;

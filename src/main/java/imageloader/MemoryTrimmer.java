@@ -25,7 +25,6 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
     public Context context;
 
     public MemoryTrimmer(LoaderCore loader) {
-        super();
         this.loaderRef = new WeakReference(loader);
         this.ready = true;
     }

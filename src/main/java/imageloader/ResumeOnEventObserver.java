@@ -12,7 +12,6 @@ public final class ResumeOnEventObserver implements androidx.lifecycle.f_2 {
     public final Resumer continuation;
 
     public ResumeOnEventObserver(Resumer continuation) {
-        super();
         this.continuation = continuation;
     }
 

@@ -22,7 +22,6 @@ public final class RangeSelection {
      * with both null.
      */
     public RangeSelection(Node start, Node end, RangeSet ranges) {
-        super();
         Checks.requireParam(ranges, "ranges");
         this.start = start;
         this.end = end;

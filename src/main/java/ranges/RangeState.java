@@ -16,7 +16,6 @@ public final class RangeState implements ValueState {
      * holder, not the current field.
      */
     public RangeState() {
-        super();
         this.holder = RuntimeFunctions.stateOf(new RangeSelection(null, null, EmptyRangeSet.instance));
     }
 

@@ -42,10 +42,10 @@ public final class SavedStateRestorer {
     public final void performAttach() {
         x_2 lifecycleOwner = this.owner;
         if (lifecycleOwner.g().c() != p_2.INITIALIZED) {
-            throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
-            throw new IllegalStateException("SavedStateRegistry was already attached.".toString());
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         this.registry.a();
         lifecycleOwner.g().a(new LifecycleLambda(1, this));
