@@ -2,7 +2,7 @@ package app.process
 
 import android.util.Log
 import androidx.compose.runtime.mutableStateMapOf
-import androidx.lifecycle.r_2
+import androidx.lifecycle.MergedSuspendLambda
 import app.cpu.pollCpuUsage
 import app.galtavik.ui.MemoryMonitor
 import app.settings.SettingsPrefs
@@ -68,10 +68,10 @@ object PingService {
         g8.h.b("Starting daemon: ${command.joinToString(" ")}")
         val startFailed = java.util.concurrent.atomic.AtomicBoolean(false)
         scope.launch {
-            // r_2 case 1 runs the command and returns (exit code, output) once it ends; a daemon
+            // MergedSuspendLambda case 1 runs the command and returns (exit code, output) once it ends; a daemon
             // that stays in the foreground keeps it running, so only a failed start is awaited.
             @Suppress("UNCHECKED_CAST")
-            val run = r_2(command, arrayOf<String>(), null, 1) as suspend CoroutineScope.() -> Any?
+            val run = MergedSuspendLambda(command, arrayOf<String>(), null, 1) as suspend CoroutineScope.() -> Any?
             val result = run(this) as Pair<*, *>
             g8.h.b("Daemon command ended: exit ${result.first}: ${result.second}")
             if (result.first == -1) startFailed.set(true)
