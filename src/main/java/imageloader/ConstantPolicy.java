@@ -12,12 +12,12 @@ public final class ConstantPolicy implements CachePolicy {
         this.enabled = enabled;
     }
 
-    @Override  // imageloader.CachePolicy
+    @Override
     public final boolean isAvailable() {
         return this.enabled;
     }
 
-    @Override  // imageloader.CachePolicy
+    @Override
     public final boolean shouldUse(Dimensions size) {
         return this.enabled;
     }

@@ -14,7 +14,7 @@ public final class DiskCachePolicy implements CachePolicy {
         instance = new DiskCachePolicy();
     }
 
-    @Override  // imageloader.CachePolicy
+    @Override
     public boolean isAvailable() {
         boolean hasCapacity;
         synchronized (DescriptorCounter.lock) {
@@ -32,7 +32,7 @@ public final class DiskCachePolicy implements CachePolicy {
         return hasCapacity;
     }
 
-    @Override  // imageloader.CachePolicy
+    @Override
     public boolean shouldUse(Dimensions size) {
         return (size.width instanceof PixelDimension ? ((PixelDimension)size.width).pixels : Integer.MAX_VALUE) > 100 && (size.height instanceof PixelDimension ? ((PixelDimension)size.height).pixels : Integer.MAX_VALUE) > 100;
     }

@@ -77,19 +77,19 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
         this.loaderRef.clear();
     }
 
-    @Override  // android.content.ComponentCallbacks
+    @Override
     public final synchronized void onConfigurationChanged(Configuration configuration) {
         if(this.loaderRef.get() == null) {
             this.release();
         }
     }
 
-    @Override  // android.content.ComponentCallbacks
+    @Override
     public final synchronized void onLowMemory() {
         this.onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
-    @Override  // android.content.ComponentCallbacks2
+    @Override
     public final synchronized void onTrimMemory(int level) {
         LoaderCore loader = (LoaderCore)this.loaderRef.get();
         if(loader == null) {

@@ -19,7 +19,7 @@ public final class RangeState implements ValueState {
         this.holder = RuntimeFunctions.stateOf(new RangeSelection(null, null, EmptyRangeSet.instance));
     }
 
-    @Override  // runtime.ValueState
+    @Override
     public Object getValue() {
         return this.holder.getValue();
     }

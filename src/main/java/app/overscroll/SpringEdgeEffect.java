@@ -35,34 +35,34 @@ public final class SpringEdgeEffect extends EdgeEffect {
         this.onFinished = onFinished;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public boolean draw(Canvas canvas) {
         return false;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void finish() {
         this.state = 0;
         this.distance = 0.0f;
         this.velocity = 0.0f;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public float getDistance() {
         return this.distance;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public int getMaxHeight() {
         return (int)this.height;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public boolean isFinished() {
         return this.state == 0;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onAbsorb(int velocity) {
         if(!ValueAnimator.areAnimatorsEnabled()) {
             this.finish();
@@ -79,7 +79,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
         }
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onPull(float deltaDistance, float displacement) {
         if(!ValueAnimator.areAnimatorsEnabled()) {
             this.finish();
@@ -111,7 +111,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
         }
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public float onPullDistance(float deltaDistance, float displacement) {
         if(!ValueAnimator.areAnimatorsEnabled()) {
             return 0.0f;
@@ -131,12 +131,12 @@ public final class SpringEdgeEffect extends EdgeEffect {
         return delta;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onPull(float deltaDistance) {
         this.onPull(deltaDistance, 0.5f);
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onRelease() {
         this.pullAccumulated = 0.0f;
         // Only a pull hands over to the spring. Releasing while idle or springing changes nothing.
@@ -151,7 +151,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
         }
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void setSize(int width, int height) {
         this.width = (float)width;
         this.height = (float)height;

@@ -11,7 +11,7 @@ public final class AbsoluteCornerSize implements CornerSize {
         this.size = size;
     }
 
-    @Override 
+    @Override
     public final float resolve(long size, ScreenDensity density) {
         return density.dpToPx(this.size);
     }
