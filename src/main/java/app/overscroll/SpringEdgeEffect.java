@@ -71,7 +71,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
 
         this.state = 3;
         // Fling velocity is amplified, so 100 px/s starts the spring at 1300 px/s.
-        this.velocity = ((float)velocity) * 13.0f;
+        this.velocity = velocity * 13.0f;
         this.lastEventTime = AnimationUtils.currentAnimationTimeMillis();
         // state is 3 here, so a redraw is always requested.
         if(!this.isFinished()) {
@@ -153,8 +153,8 @@ public final class SpringEdgeEffect extends EdgeEffect {
 
     @Override
     public void setSize(int width, int height) {
-        this.width = (float)width;
-        this.height = (float)height;
+        this.width = width;
+        this.height = height;
     }
 
     /**
