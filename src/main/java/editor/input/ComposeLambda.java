@@ -28,7 +28,7 @@ public final class ComposeLambda implements o9.e_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public ComposeLambda(Object primary, Object secondary, a9.c_2 tertiary, int flags, int variant) {
+    public ComposeLambda(Object primary, Object secondary, kotlin.Function<?> tertiary, int flags, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.secondary = secondary;
