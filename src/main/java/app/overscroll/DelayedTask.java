@@ -30,16 +30,16 @@ public final class DelayedTask implements Runnable {
             return;
          }
          case 1: {
-            ViewRegistry sv = RootView.registry;
+            ViewRegistry registry = RootView.registry;
             // Iterates under the registry's lock. Only the first size entries of items are read.
-            synchronized(sv) {
+            synchronized(registry) {
                int sdk = Build.VERSION.SDK_INT;
                int count = 0;
                // Before API 30, each view's layout-bounds flag is refreshed and only views whose
                // flag changed are invalidated. From API 30 on, every root is invalidated.
                if (sdk < 30) {
-                  Object[] items = sv.items;
-                  int size = sv.size;
+                  Object[] items = registry.items;
+                  int size = registry.size;
                   for (; count < size; count++) {
                      RootView view = (RootView)items[count];
                      boolean showLayoutBounds = view.getShowLayoutBounds();
@@ -49,8 +49,8 @@ public final class DelayedTask implements Runnable {
                      }
                   }
                } else {
-                  Object[] items = sv.items;
-                  int size = sv.size;
+                  Object[] items = registry.items;
+                  int size = registry.size;
                   for (; count < size; count++) {
                      RootView.invalidateRoot(((RootView)items[count]).getRoot());
                   }
