@@ -2,7 +2,6 @@ package diskcache;
 
 import a.a_2;
 
-import a9.d_2;
 import a9.k_2;
 import a9.o_2;
 
@@ -27,6 +26,8 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import app.layers.r_2;
 import app.layers.u_2;
 
@@ -42,18 +43,18 @@ import app.settings.SettingsPrefs;
 
 import ui.theme.AppTheme;
 
-/** Suspend bodies of several call sites; switching_field picks which one runs. */
+/** Suspend bodies of several call sites; kind picks which one runs. */
 public final class SuspendTask extends j_2 implements o9.e_2 {
     /**
-     * The runtime type depends on switching_field: 0 e_2, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
+     * The runtime type depends on kind: 0 e_2, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
      * any other value Map.Entry.
      */
     public final Object captured;
-    public final int switching_field;
+    public final int kind;
 
     public SuspendTask(Object obj, e9.c_2 continuation, int switchIndex) {
         super(2, continuation);
-        this.switching_field = switchIndex;
+        this.kind = switchIndex;
         this.captured = obj;
     }
 
@@ -63,7 +64,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
      */
     @Override
     public final e9.c_2 m(e9.c_2 continuation, Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return new SuspendTask(this.captured, continuation, 0);
             case 1:
@@ -85,7 +86,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
      */
     @Override
     public final Object g(Object scope, Object continuation) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return ((SuspendTask) m((e9.c_2) continuation, scope)).q(o_2.a);
             case 1:
@@ -115,7 +116,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
         // Case 0 clears this when l reaches 2000. Case 4 clears it when the support dialog is due,
         // and it stays true otherwise.
         boolean flag = true;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 a_2.d0(obj);
                 e_2 diskLruCache = (e_2) this.captured;
@@ -161,8 +162,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 ProcessInfo processInfo = (ProcessInfo) this.captured;
                 // The command line is used as the package name. The label falls back to the
                 // process name when no app label is found.
-                String str = processInfo.cmdLine;
-                String packageName = str;
+                String packageName = processInfo.cmdLine;
                 String appLabel = StatusScreenKt.getAppLabel(appContext, packageName);
                 String label;
                 if (appLabel != null) {
@@ -197,8 +197,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 try {
                     ApplicationInfo applicationInfo2 = appContext.getPackageManager().getApplicationInfo(packageName, 0);
                     p9.j_2.e(applicationInfo2, "getApplicationInfo(...)");
-                    // Bit 1 is ApplicationInfo.FLAG_SYSTEM.
-                    if ((applicationInfo2.flags & 1) != 0) {
+                    if ((applicationInfo2.flags & ApplicationInfo.FLAG_SYSTEM) != 0) {
                         isSystem = true;
                     }
                 } catch (PackageManager.NameNotFoundException unused4) {
@@ -222,12 +221,13 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
                 TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
                 int ordinal = textLayerKind.ordinal();
                 String widgetType;
-                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws d_2.
+                // Ordinal 0 maps to "edittext" and 1 to "textview". Any other ordinal throws
+                // NoWhenBranchMatchedException.
                 if (ordinal == 0) {
                     widgetType = "edittext";
                 } else {
                     if (ordinal != 1) {
-                        throw new d_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     widgetType = "textview";
                 }

@@ -9,16 +9,15 @@ public final class ConstantPolicy implements CachePolicy {
     public final boolean enabled;
 
     public ConstantPolicy(boolean enabled) {
-        super();
         this.enabled = enabled;
     }
 
-    @Override  // imageloader.CachePolicy
+    @Override
     public final boolean isAvailable() {
         return this.enabled;
     }
 
-    @Override  // imageloader.CachePolicy
+    @Override
     public final boolean shouldUse(Dimensions size) {
         return this.enabled;
     }

@@ -8,9 +8,9 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 import app.util.collections.Checks;
-import base.UnmatchedBranchException;
 import dims.Extent;
 import http.HeaderList;
+import kotlin.NoWhenBranchMatchedException;
 import listutil.Lists;
 import size.PixelDimension;
 import size.ScaleMode;
@@ -65,7 +65,7 @@ public abstract class ImageUtils {
      * True only for a file scheme whose first path segment is android_asset.
      */
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return !Checks.areEqual(uri.getScheme(), "file") || !Checks.areEqual((String) Lists.firstOrNull(uri.getPathSegments()), "android_asset") ? false : true;
+        return Checks.areEqual(uri.getScheme(), "file") && Checks.areEqual(Lists.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**
@@ -75,17 +75,17 @@ public abstract class ImageUtils {
     public static final int resolveDimension(Extent dimension, ScaleMode scale) {
         if(!(dimension instanceof PixelDimension)) {
             int ordinal = scale.ordinal();
-            int value = 0x80000000;
+            int value = Integer.MIN_VALUE;
             switch(ordinal) {
                 case 0: {
                     return value;
                 }
                 case 1: {
-                    value = 0x7FFFFFFF;
+                    value = Integer.MAX_VALUE;
                     break;
                 }
                 default: {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
 

@@ -20,12 +20,11 @@ import support.SharedObject;
 public final class MemoryTrimmer implements ComponentCallbacks2 {
     public final WeakReference loaderRef;
     public boolean ready;
-    public ConnectivityWatcher lruCache;
+    public ConnectivityWatcher connectivityWatcher;
     public boolean closed;
     public Context context;
 
     public MemoryTrimmer(LoaderCore loader) {
-        super();
         this.loaderRef = new WeakReference(loader);
         this.ready = true;
     }
@@ -37,7 +36,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
     public final synchronized void initialize() {
         LoaderCore loader = (LoaderCore)this.loaderRef.get();
         if(loader != null) {
-            if(this.lruCache == null) {
+            if(this.connectivityWatcher == null) {
                 ConnectivityWatcher watcher;
                 if(loader.options.networkEnabled) {
                     watcher = Watchers.create(loader.appContext, this);
@@ -46,7 +45,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
                     watcher = new SharedObject(10);
                 }
 
-                this.lruCache = watcher;
+                this.connectivityWatcher = watcher;
                 this.ready = watcher.isAvailable();
             }
         }
@@ -70,7 +69,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
             context.unregisterComponentCallbacks(this);
         }
 
-        ConnectivityWatcher watcher = this.lruCache;
+        ConnectivityWatcher watcher = this.connectivityWatcher;
         if(watcher != null) {
             watcher.shutdown();
         }
@@ -78,19 +77,19 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
         this.loaderRef.clear();
     }
 
-    @Override  // android.content.ComponentCallbacks
+    @Override
     public final synchronized void onConfigurationChanged(Configuration configuration) {
         if(this.loaderRef.get() == null) {
             this.release();
         }
     }
 
-    @Override  // android.content.ComponentCallbacks
+    @Override
     public final synchronized void onLowMemory() {
-        this.onTrimMemory(80);
+        this.onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
-    @Override  // android.content.ComponentCallbacks2
+    @Override
     public final synchronized void onTrimMemory(int level) {
         LoaderCore loader = (LoaderCore)this.loaderRef.get();
         if(loader == null) {
@@ -103,7 +102,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2 {
             memoryCache.primary.trim(level);
             ReferenceStore store = memoryCache.secondary;
             synchronized(store) {
-                if(level >= 10 && level != 20) {
+                if(level >= TRIM_MEMORY_RUNNING_LOW && level != TRIM_MEMORY_UI_HIDDEN) {
                     store.prune();
                 }
             }

@@ -35,34 +35,34 @@ public final class SpringEdgeEffect extends EdgeEffect {
         this.onFinished = onFinished;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public boolean draw(Canvas canvas) {
         return false;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void finish() {
         this.state = 0;
         this.distance = 0.0f;
         this.velocity = 0.0f;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public float getDistance() {
         return this.distance;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public int getMaxHeight() {
         return (int)this.height;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public boolean isFinished() {
         return this.state == 0;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onAbsorb(int velocity) {
         if(!ValueAnimator.areAnimatorsEnabled()) {
             this.finish();
@@ -71,7 +71,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
 
         this.state = 3;
         // Fling velocity is amplified, so 100 px/s starts the spring at 1300 px/s.
-        this.velocity = ((float)velocity) * 13.0f;
+        this.velocity = velocity * 13.0f;
         this.lastEventTime = AnimationUtils.currentAnimationTimeMillis();
         // state is 3 here, so a redraw is always requested.
         if(!this.isFinished()) {
@@ -79,7 +79,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
         }
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onPull(float deltaDistance, float displacement) {
         if(!ValueAnimator.areAnimatorsEnabled()) {
             this.finish();
@@ -111,7 +111,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
         }
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public float onPullDistance(float deltaDistance, float displacement) {
         if(!ValueAnimator.areAnimatorsEnabled()) {
             return 0.0f;
@@ -131,12 +131,12 @@ public final class SpringEdgeEffect extends EdgeEffect {
         return delta;
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onPull(float deltaDistance) {
         this.onPull(deltaDistance, 0.5f);
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void onRelease() {
         this.pullAccumulated = 0.0f;
         // Only a pull hands over to the spring. Releasing while idle or springing changes nothing.
@@ -151,10 +151,10 @@ public final class SpringEdgeEffect extends EdgeEffect {
         }
     }
 
-    @Override  // android.widget.EdgeEffect
+    @Override
     public void setSize(int width, int height) {
-        this.width = (float)width;
-        this.height = (float)height;
+        this.width = width;
+        this.height = height;
     }
 
     /**
@@ -194,7 +194,7 @@ public final class SpringEdgeEffect extends EdgeEffect {
                         // The spring works in pixels: distance 0.1 with height 500 is 50 px.
                         double displacement = this.distance * this.height;
                         double coefficient = (this.distance * 24.16386 * this.height + this.velocity) * (1.0 / frequency);
-                        double decay = Math.pow(2.718281828459045, elapsed * -24.16386);
+                        double decay = Math.pow(Math.E, elapsed * -24.16386);
                         double angle = elapsed * frequency;
                         double position = (Math.sin(angle) * coefficient + Math.cos(angle) * displacement) * decay;
                         double speed = (Math.cos(angle) * (frequency * coefficient) + Math.sin(angle) * (-frequency * displacement)) * decay + -24.657 * position * 0.98;
