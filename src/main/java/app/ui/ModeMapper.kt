@@ -132,7 +132,7 @@ class ModeMapper(val kind: Int) : (Any?) -> Any?, functions.UnaryFunction {
                 return (p1 as Context).let { ctx ->
                     ctx.packageManager.queryIntentActivities(
                         Intent()
-                            .setAction("android.intent.action.PROCESS_TEXT")
+                            .setAction(Intent.ACTION_PROCESS_TEXT)
                             .setType("text/plain"),
                         0
                     ).let { allActivities ->
