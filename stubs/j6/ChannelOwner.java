@@ -7,6 +7,6 @@ package j6;
 
 public interface ChannelOwner {
     default Object collectHandler(Object flowOwner, kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("ChannelOwner.collectHandler: library body not used by this app");
+        throw new UnsupportedOperationException("ChannelOwner.collectHandler: library body not implemented here");
     }
 }

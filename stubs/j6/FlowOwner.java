@@ -8,20 +8,20 @@ package j6;
 public interface FlowOwner {
     static Object collectFlow(FlowOwner owner, Object flow, Object handler, Object collector, Object value, Object sharedFlow,
                               Object channel, kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("FlowOwner.collectFlow: library body not used by this app");
+        throw new UnsupportedOperationException("FlowOwner.collectFlow: library body not implemented here");
     }
 
     static Object collectChannel(FlowOwner owner, Object collector, Object first, Object second, Object slot,
                                  kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("FlowOwner.collectChannel: library body not used by this app");
+        throw new UnsupportedOperationException("FlowOwner.collectChannel: library body not implemented here");
     }
 
     default Object collectMerge(Object handler, Object collector, Object value, Object sharedFlow, Object channel,
                                 kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("FlowOwner.collectMerge: library body not used by this app");
+        throw new UnsupportedOperationException("FlowOwner.collectMerge: library body not implemented here");
     }
 
     default Object collectWindow(Object channelOwner, kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("FlowOwner.collectWindow: library body not used by this app");
+        throw new UnsupportedOperationException("FlowOwner.collectWindow: library body not implemented here");
     }
 }

@@ -20,7 +20,7 @@ public final class d_2 {
      *  constructed nowhere in src/main/java or stubs (none of its three constructors has a caller). */
     public static void h(n1.p_2 modifier, String title, String subtitle, boolean enabled, boolean selected, b1.t_2 composer,
                          int changed, int changed1) {
-        throw new UnsupportedOperationException("ra.d_2.h: the app composable behind ActionContent kind 0 is not used by this app");
+        throw new UnsupportedOperationException("ra.d_2.h: the app composable behind ActionContent kind 0 is not implemented here");
     }
 
     public static float E(float start, float stop, float fraction) {

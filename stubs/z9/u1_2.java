@@ -1,5 +1,5 @@
 // Stub: kotlinx.coroutines.ThreadState (runInterruptible's interrupt guard) under the name z9.u1_2. The project code
-// (androidx/lifecycle/MergedSuspendLambda.kt) runs its setup loop itself over the state word (j = its field updater, i = cancelHandle,
+// (androidx/lifecycle/CaseSuspendLambda.kt) runs its setup loop itself over the state word (j = its field updater, i = cancelHandle,
 // n = invalidState, m = clearInterrupt), so the library's private class cannot be handed on to; this repeats it.
 package z9;
 

@@ -2,7 +2,7 @@
 // is DispatchingSuspendLambda kind 2's snapshotFlow block o0_2(8, node): it reads some snapshot value of an
 // app.observe.ObservedNode, a bare type whose members the app's code never uses, so kind 8's body cannot be written (the
 // library node and its state are unknown). No project path reaches it: DispatchingSuspendLambda's (captured, kind)
-// constructor has no caller (only kinds 4 and 14 are made). The other readers (androidx.lifecycle.MergedSuspendLambda case 7's
+// constructor has no caller (only kinds 4 and 14 are made). The other readers (androidx.lifecycle.CaseSuspendLambda case 7's
 // runInterruptible block, restore.SavedStateRestorer's onAttach) get one from no caller either; a captured Function0 is run.
 package androidx.lifecycle;
 

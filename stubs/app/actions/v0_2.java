@@ -5,8 +5,8 @@
 // 20 = made only by app.map.refreshChart, which nothing calls; it captures a y7.r_2 that stands for no Vico object, and the
 //      Vico 2.2.1 registerForUpdates callback it would be (onUpdate captures only the chart's data state; updateRanges the
 //      MutableCartesianChartRanges and the chart holder) cannot be read off it.
-// 27 = a ScrollScope block of WorkCoroutine selector 24 over u.h / u.h0_2, opaque holders of library objects the first
-//      commit never names; 28 = a ScrollScope block of selector 25 over ScrollingLogic's nested scroll scope and the logic,
+// 27 = a ScrollScope block of WorkCoroutine selector 24 over u.h / u.h0_2, opaque holders of library objects the app's
+//      code never names; 28 = a ScrollScope block of selector 25 over ScrollingLogic's nested scroll scope and the logic,
 //      matching none of foundation 1.9's ScrollingLogic scroll blocks (scroll$2 captures the logic and the caller's block,
 //      which selector 26 already is). Nothing constructs WorkCoroutine with selector 0, 24 or 25.
 package app.actions;
@@ -23,7 +23,7 @@ public final class v0_2 implements o9.c_2, o9.e_2, o9.f_2 {
     }
 
     private UnsupportedOperationException unshown() {
-        return new UnsupportedOperationException("app.actions.v0_2 kind " + kind + ": library lambda body not used by this app");
+        return new UnsupportedOperationException("app.actions.v0_2 kind " + kind + ": library lambda body not implemented here");
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

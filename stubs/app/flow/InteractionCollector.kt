@@ -11,5 +11,5 @@ import kotlinx.coroutines.flow.FlowCollector
 class InteractionCollector(private val kind: Int, @JvmField val ref: Any?, @JvmField val node: Any?, @JvmField val flag: Boolean) :
     FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit =
-        throw UnsupportedOperationException("InteractionCollector kind $kind: the library collector is not used by this app")
+        throw UnsupportedOperationException("InteractionCollector kind $kind: the library collector is not implemented here")
 }

@@ -16,5 +16,5 @@ class LayerUpdateLambda(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        throw UnsupportedOperationException("app.jobs.LayerUpdateLambda kind $kind: not used by this app")
+        throw UnsupportedOperationException("app.jobs.LayerUpdateLambda kind $kind: not implemented here")
 }

@@ -19,6 +19,6 @@ public final class e_2 implements o9.e_2 {
     }
 
     @Override public Object g(Object composer, Object changed) {
-        throw new UnsupportedOperationException("app.layers.e_2: library content lambda not used by this app");
+        throw new UnsupportedOperationException("app.layers.e_2: library content lambda not implemented here");
     }
 }

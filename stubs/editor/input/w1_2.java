@@ -16,6 +16,6 @@ public final class w1_2 implements o9.c_2 {
     }
 
     @Override public Object h(Object model) {
-        throw new UnsupportedOperationException("editor.input.w1_2 kind " + kind + ": library lambda body not used by this app");
+        throw new UnsupportedOperationException("editor.input.w1_2 kind " + kind + ": library lambda body not implemented here");
     }
 }

@@ -17,5 +17,5 @@ class InteractionRefsCollector(
     private val kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?): Unit =
-        throw UnsupportedOperationException("InteractionRefsCollector kind $kind: the library collector is not used by this app")
+        throw UnsupportedOperationException("InteractionRefsCollector kind $kind: the library collector is not implemented here")
 }

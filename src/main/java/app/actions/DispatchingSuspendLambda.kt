@@ -2,7 +2,7 @@ package app.actions
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.lifecycle.o0_2
-import androidx.lifecycle.MergedSuspendLambda
+import androidx.lifecycle.CaseSuspendLambda
 import app.animation.Animator
 import app.animation.FrameCallback
 import app.animation.TransitionRunner
@@ -81,7 +81,7 @@ class DispatchingSuspendLambda private constructor(
             }
             1 -> {
                 val source = captured as StateSource
-                coroutineScope(MergedSuspendLambda(source, null, 2) as suspend CoroutineScope.() -> Any?)
+                coroutineScope(CaseSuspendLambda(source, null, 2) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
             2 -> {

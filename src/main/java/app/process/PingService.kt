@@ -2,7 +2,7 @@ package app.process
 
 import android.util.Log
 import androidx.compose.runtime.mutableStateMapOf
-import androidx.lifecycle.MergedSuspendLambda
+import androidx.lifecycle.CaseSuspendLambda
 import app.cpu.pollCpuUsage
 import app.galtavik.ui.MemoryMonitor
 import app.settings.SettingsPrefs
@@ -71,10 +71,10 @@ object PingService {
         DaemonLog.log("Starting daemon: ${command.joinToString(" ")}")
         val startFailed = java.util.concurrent.atomic.AtomicBoolean(false)
         scope.launch {
-            // MergedSuspendLambda case 1 runs the command and returns (exit code, output) once it ends; a daemon
+            // CaseSuspendLambda case 1 runs the command and returns (exit code, output) once it ends; a daemon
             // that stays in the foreground keeps it running, so only a failed start is awaited.
             @Suppress("UNCHECKED_CAST")
-            val run = MergedSuspendLambda(command, arrayOf<String>(), null, 1) as suspend CoroutineScope.() -> Any?
+            val run = CaseSuspendLambda(command, arrayOf<String>(), null, 1) as suspend CoroutineScope.() -> Any?
             val result = run(this) as Pair<*, *>
             DaemonLog.log("Daemon command ended: exit ${result.first}: ${result.second}")
             if (result.first == -1) startFailed.set(true)

@@ -92,7 +92,7 @@ public abstract class SettingsScreens {
                 // The block is rebuilt whenever scope or navController changes, so it never
                 // captures a stale pair.
                 if (changedKeys || effectSlot == empty) {
-                    effectSlot = new androidx.lifecycle.MergedSuspendLambda(scope, navController, null, 5);
+                    effectSlot = new androidx.lifecycle.CaseSuspendLambda(scope, navController, null, 5);
                     composer.g0(effectSlot);
                 }
                 o9.e_2 effect = (o9.e_2) effectSlot;

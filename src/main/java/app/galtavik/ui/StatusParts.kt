@@ -44,7 +44,7 @@ data class Found(val info: String) : DebloatInfoState()
 /** The bundled database has no description of the app. */
 object NotFound : DebloatInfoState()
 
-/** The detail screen's title: the app label of the process's package, else the process name (r_2 case 6). */
+/** The detail screen's title: the app label of the process's package, else the process name (CaseSuspendLambda case 6). */
 suspend fun loadAppName(title: MutableState<String>, processState: ProcessUiModel) {
     val proc = processState.proc
     title.value = getAppLabel(TaskManager.getContext(), proc.cmdLine) ?: proc.name

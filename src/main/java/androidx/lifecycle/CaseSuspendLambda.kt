@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * Each caseIndex selects a different coroutine body. create() copies the captured fields into a
  * fresh instance, so every invoke runs on its own continuation.
  */
-class MergedSuspendLambda : SuspendLambda, o9.e_2 {
+class CaseSuspendLambda : SuspendLambda, o9.e_2 {
     val caseIndex: Int
     var receiver: Any? = null
     val capturedArg: Any?
@@ -37,7 +37,7 @@ class MergedSuspendLambda : SuspendLambda, o9.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Builds a new instance through create() and starts it at once with Unit as the resumed
         // value.
-        return (create(p1, p2 as Continuation<*>) as MergedSuspendLambda)
+        return (create(p1, p2 as Continuation<*>) as CaseSuspendLambda)
             .invokeSuspend(Result.success(Unit))
     }
 
@@ -46,35 +46,35 @@ class MergedSuspendLambda : SuspendLambda, o9.e_2 {
         // receiver captured at construction and ignore the value.
         when (this.caseIndex) {
             0 -> {
-                val c2 = MergedSuspendLambda(this.capturedArg, completion as Continuation<Any?>?, 0)
+                val c2 = CaseSuspendLambda(this.capturedArg, completion as Continuation<Any?>?, 0)
                 c2.receiver = value
                 return c2
             }
             1 -> {
-                return MergedSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 1)
+                return CaseSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 1)
             }
             2 -> {
-                val c2 = MergedSuspendLambda(this.capturedArg, completion as Continuation<Any?>?, 2)
+                val c2 = CaseSuspendLambda(this.capturedArg, completion as Continuation<Any?>?, 2)
                 c2.receiver = value
                 return c2
             }
             3 -> {
-                return MergedSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 3)
+                return CaseSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 3)
             }
             4 -> {
-                val c2 = MergedSuspendLambda(completion as Continuation<Any?>?, this.capturedArg as Function1<*, *>)
+                val c2 = CaseSuspendLambda(completion as Continuation<Any?>?, this.capturedArg as Function1<*, *>)
                 c2.receiver = value
                 return c2
             }
             5 -> {
-                return MergedSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 5)
+                return CaseSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 5)
             }
             6 -> {
-                val c2 = MergedSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 6)
+                val c2 = CaseSuspendLambda(this.receiver, this.capturedArg, completion as Continuation<Any?>?, 6)
                 return c2
             }
             else -> {
-                val c2 = MergedSuspendLambda(this.capturedArg, completion as Continuation<Any?>?, 7)
+                val c2 = CaseSuspendLambda(this.capturedArg, completion as Continuation<Any?>?, 7)
                 c2.receiver = value
                 return c2
             }
