@@ -22,36 +22,36 @@ class ProcessCollector(
         // counts and list stay in place.
         if (!raw.startsWith("[") || !raw.endsWith("]")) return
         try {
-            val arr = JSONArray(raw)
+            val entries = JSONArray(raw)
             val list = mutableListOf<ProcessInfo>()
             var totalThreadsSum = 0
 
-            for (i in 0 until arr.length()) {
-                val obj = arr.getJSONObject(i)
+            for (i in 0 until entries.length()) {
+                val entry = entries.getJSONObject(i)
                 // A missing cmdLine reads as an empty string, so such entries are never filtered
                 // out as this app.
-                val packageName = obj.optString("cmdLine", "")
+                val packageName = entry.optString("cmdLine", "")
                 // Skip this app's own process
                 if (packageName == TaskManager.appContext().packageName) continue
 
                 val info = ProcessInfo(
-                    obj.optString("name", ""),
-                    obj.optInt("nice", 0),
-                    obj.optInt("pid", 0),
-                    obj.optInt("uid", 0),
-                    obj.optDouble("cpuUsage", 0.0).toFloat(),
-                    obj.optInt("parentPid", 0),
-                    obj.optBoolean("isForeground", false),
-                    obj.optLong("memoryUsageKb", 0),
-                    obj.optString("cmdLine", ""),
-                    obj.optString("state", ""),
-                    obj.optInt("threads", 0),
-                    obj.optLong("startTime", 0),
-                    obj.optDouble("elapsedTime", 0.0).toFloat(),
-                    obj.optLong("residentSetSizeKb", 0),
-                    obj.optLong("virtualMemoryKb", 0),
-                    obj.optString("cgroup", ""),
-                    obj.optString("executablePath", "")
+                    entry.optString("name", ""),
+                    entry.optInt("nice", 0),
+                    entry.optInt("pid", 0),
+                    entry.optInt("uid", 0),
+                    entry.optDouble("cpuUsage", 0.0).toFloat(),
+                    entry.optInt("parentPid", 0),
+                    entry.optBoolean("isForeground", false),
+                    entry.optLong("memoryUsageKb", 0),
+                    entry.optString("cmdLine", ""),
+                    entry.optString("state", ""),
+                    entry.optInt("threads", 0),
+                    entry.optLong("startTime", 0),
+                    entry.optDouble("elapsedTime", 0.0).toFloat(),
+                    entry.optLong("residentSetSizeKb", 0),
+                    entry.optLong("virtualMemoryKb", 0),
+                    entry.optString("cgroup", ""),
+                    entry.optString("executablePath", "")
                 )
                 list += info
                 totalThreadsSum += info.threads

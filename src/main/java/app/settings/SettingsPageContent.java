@@ -22,14 +22,14 @@ public final class SettingsPageContent implements o9.e_2 {
         this.state = state;
     }
 
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // Page 0 shows the duration label, and page 1 shows the slider. Any other page builds two
         // rows that hold pages 0 and 1.
         switch (this.page) {
             case 0: {
-                t_2 composer = (t_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     l1_2 state = this.state;
                     // Maps the state to milliseconds and truncates: 0 gives "150ms", 0.5 gives
                     // "575ms" and 1 gives "1000ms".
@@ -40,17 +40,17 @@ public final class SettingsPageContent implements o9.e_2 {
                 return o_2.a;
             }
             case 1: {
-                t_2 composer = (t_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     l1_2 state = this.state;
                     float value = state.h();
-                    boolean changed = composer.f(state);
+                    boolean stateChanged = composer.f(state);
                     Object onValueChange = composer.K();
                     b1_2 empty = b1.n_2.a;
                     // The callbacks are created again only when the state changes. This keeps the
                     // slider from receiving a new lambda on every recomposition.
-                    if (changed || onValueChange == empty) {
+                    if (stateChanged || onValueChange == empty) {
                         onValueChange = new MultiAction(8, state);
                         composer.g0(onValueChange);
                     }
@@ -68,9 +68,9 @@ public final class SettingsPageContent implements o9.e_2 {
                 return o_2.a;
             }
             default: {
-                t_2 composer = (t_2) obj;
-                int intValue = ((Number) obj2).intValue();
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     Components.TwoSlotRow(SettingsUi.durationRowTitle, null, null, false, false, 0.0f, 0.0f, null, null, null, j1.j_2.d(-321554821, new SettingsPageContent(this.state, 0), composer), composer, 6, 6, 1022);
                     Components.TwoSlotRow(SettingsUi.sliderRowTitle, null, null, false, false, 0.0f, 0.0f, null, null, null, j1.j_2.d(-685746574, new SettingsPageContent(this.state, 1), composer), composer, 6, 6, 1022);
                 } else {

@@ -19,11 +19,11 @@ public final class AppListItems implements o9.g_2 {
     }
 
     @Override // o9.g_2
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        z.c_2 itemScope = (z.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        b1.t_2 composer = (b1.t_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object l(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        z.c_2 itemScope = (z.c_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Missing bits are filled in: itemScope gets 4 or 2 and index gets 32 or 16. The mask 147
         // at 599 covers both, plus the low bit.
         if ((changed & 6) == 0) {

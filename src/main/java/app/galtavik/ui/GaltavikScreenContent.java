@@ -41,10 +41,10 @@ public final class GaltavikScreenContent implements o9.f_2 {
     }
 
     @Override // o9.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        m0_2 innerPadding = (m0_2) obj;
-        b1.t_2 composer = (b1.t_2) obj2;
-        int changed = ((Integer) obj3).intValue();
+    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+        m0_2 innerPadding = (m0_2) paddingArg;
+        b1.t_2 composer = (b1.t_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         p9.j_2.f(innerPadding, "innerPadding");
         // If the caller supplied no bits for innerPadding, they are computed here: 4 when
         // composer.f reports a change, 2 otherwise. The mask 19 at 271 then includes them.

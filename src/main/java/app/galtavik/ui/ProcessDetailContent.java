@@ -36,12 +36,12 @@ public final class ProcessDetailContent implements o9.e_2 {
     }
 
     @Override // o9.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         String label;
         switch (this.kind) {
             case 0:
-                b1.t_2 composer = (b1.t_2) obj;
-                int changed = ((Integer) obj2).intValue();
+                b1.t_2 composer = (b1.t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // The body runs only when the check on the low bits of changed passes; (changed &
                 // 3) == 2 is the case passed as false, and then Q is called instead of drawing.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -78,8 +78,8 @@ public final class ProcessDetailContent implements o9.e_2 {
                 }
                 return a9.o_2.a;
             case 1:
-                b1.t_2 composer2 = (b1.t_2) obj;
-                int changed2 = ((Integer) obj2).intValue();
+                b1.t_2 composer2 = (b1.t_2) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.N(changed2 & 1, (changed2 & 3) != 2)) {
                     if (((Boolean) this.process.killed.getValue()).booleanValue()) {
                         composer2.V(-863408519);
@@ -95,8 +95,8 @@ public final class ProcessDetailContent implements o9.e_2 {
                 }
                 return a9.o_2.a;
             case 2:
-                b1.t_2 composer3 = (b1.t_2) obj;
-                int changed3 = ((Integer) obj2).intValue();
+                b1.t_2 composer3 = (b1.t_2) composerArg;
+                int changed3 = ((Integer) changedArg).intValue();
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
                     b3.k_2 fontWeight2 = b3.k_2.i;
                     String name = this.process.name;
@@ -112,8 +112,8 @@ public final class ProcessDetailContent implements o9.e_2 {
                 }
                 return a9.o_2.a;
             case 3:
-                b1.t_2 composer4 = (b1.t_2) obj;
-                int changed4 = ((Integer) obj2).intValue();
+                b1.t_2 composer4 = (b1.t_2) composerArg;
+                int changed4 = ((Integer) changedArg).intValue();
                 if (composer4.N(changed4 & 1, (changed4 & 3) != 2)) {
                     // The outer row fills its parent and holds two inner rows, memory first and
                     // then CPU, all built with the same arrangement and alignment.
@@ -202,8 +202,8 @@ public final class ProcessDetailContent implements o9.e_2 {
                 }
                 return a9.o_2.a;
             default:
-                b1.t_2 composer5 = (b1.t_2) obj;
-                int changed5 = ((Integer) obj2).intValue();
+                b1.t_2 composer5 = (b1.t_2) composerArg;
+                int changed5 = ((Integer) changedArg).intValue();
                 if (composer5.N(changed5 & 1, (changed5 & 3) != 2)) {
                     ProcessUiModel processUiModel3 = this.process;
                     u1.f_2 icon = processUiModel3.icon;

@@ -27,7 +27,7 @@ public final class ToggleFilterCoroutine extends g9.j_2 implements o9.e_2 {
     }
 
     @Override
-    public final e9.c_2 m(e9.c_2 continuation, Object obj) {
+    public final e9.c_2 m(e9.c_2 continuation, Object value) {
         switch (this.kind) {
             case 0:
                 return new ToggleFilterCoroutine(this.newValue, (ProcessViewModel) this.target, continuation, 0);
@@ -41,41 +41,41 @@ public final class ToggleFilterCoroutine extends g9.j_2 implements o9.e_2 {
     }
 
     @Override // o9.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scopeArg, Object continuationArg) {
         switch (this.kind) {
             case 0:
-                return ((ToggleFilterCoroutine) m((e9.c_2) obj2, (z9.y_2) obj)).q(a9.o_2.a);
+                return ((ToggleFilterCoroutine) m((e9.c_2) continuationArg, (z9.y_2) scopeArg)).q(a9.o_2.a);
             case 1:
-                return ((ToggleFilterCoroutine) m((e9.c_2) obj2, (z9.y_2) obj)).q(a9.o_2.a);
+                return ((ToggleFilterCoroutine) m((e9.c_2) continuationArg, (z9.y_2) scopeArg)).q(a9.o_2.a);
             case 2:
-                return ((ToggleFilterCoroutine) m((e9.c_2) obj2, (z9.y_2) obj)).q(a9.o_2.a);
+                return ((ToggleFilterCoroutine) m((e9.c_2) continuationArg, (z9.y_2) scopeArg)).q(a9.o_2.a);
             default:
-                return ((ToggleFilterCoroutine) m((e9.c_2) obj2, (z9.y_2) obj)).q(a9.o_2.a);
+                return ((ToggleFilterCoroutine) m((e9.c_2) continuationArg, (z9.y_2) scopeArg)).q(a9.o_2.a);
         }
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         switch (this.kind) {
             case 0:
-                a.a_2.d0(obj);
+                a.a_2.d0(result);
                 // The setting is saved before the same value is set on the view model's
                 // showUserApps. Kinds 1 and 2 follow the same order.
                 SettingsPrefs.putBoolean("showUserApps", this.newValue);
                 ((ProcessViewModel) this.target).showUserApps.i(null, this.newValue);
                 break;
             case 1:
-                a.a_2.d0(obj);
+                a.a_2.d0(result);
                 SettingsPrefs.putBoolean("showSystemApps", this.newValue);
                 ((ProcessViewModel) this.target).showSystemApps.i(null, this.newValue);
                 break;
             case 2:
-                a.a_2.d0(obj);
+                a.a_2.d0(result);
                 SettingsPrefs.putBoolean("showLinuxProcess", this.newValue);
                 ((ProcessViewModel) this.target).showLinuxProcess.i(null, this.newValue);
                 break;
             default:
-                a.a_2.d0(obj);
+                a.a_2.d0(result);
                 c.f_2 callback = (c.f_2) this.target;
                 // pending.d() runs only on a true-to-false change of a_3 while g is false. A
                 // repeated false does nothing, because a_3 is already false.

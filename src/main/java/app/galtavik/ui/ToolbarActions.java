@@ -18,9 +18,9 @@ public final class ToolbarActions implements o9.e_2 {
     }
 
     @Override // o9.e_2
-    public final Object g(Object obj, Object obj2) {
-        b1.t_2 composer = (b1.t_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object g(Object composerArg, Object changedArg) {
+        b1.t_2 composer = (b1.t_2) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.kind) {
             case 0:
                 MemoryMonitor.MemoryScreen(this.modifier, this.viewModel, composer, b1.b_2.x(7));

@@ -26,12 +26,12 @@ public final class VisibilityChangeHandler implements o9.c_2 {
     }
 
     @Override // o9.c_2
-    public final Object h(Object obj) {
+    public final Object h(Object value) {
         ToggleFilterCoroutine toggleFilterCoroutine;
         // The change is applied only if at least one filter stays enabled.
         switch (this.kind) {
             case 0:
-                boolean enabled = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 // Turning this filter off is dropped silently when firstFlow and secondFlow are
                 // both false. Turning it on always goes through. Nothing is launched for a dropped
                 // change.
@@ -41,14 +41,14 @@ public final class VisibilityChangeHandler implements o9.c_2 {
                 }
                 return a9.o_2.a;
             case 1:
-                boolean enabled2 = ((Boolean) obj).booleanValue();
+                boolean enabled2 = ((Boolean) value).booleanValue();
                 if (enabled2 || ((Boolean) this.firstFlow.getValue()).booleanValue() || ((Boolean) this.secondFlow.getValue()).booleanValue()) {
                     toggleFilterCoroutine = new ToggleFilterCoroutine(enabled2, this.viewModel, null, 1);
                     a0_2.w(this.scope, null, toggleFilterCoroutine, 3);
                 }
                 return a9.o_2.a;
             default:
-                boolean enabled3 = ((Boolean) obj).booleanValue();
+                boolean enabled3 = ((Boolean) value).booleanValue();
                 if (enabled3 || ((Boolean) this.firstFlow.getValue()).booleanValue() || ((Boolean) this.secondFlow.getValue()).booleanValue()) {
                     toggleFilterCoroutine = new ToggleFilterCoroutine(enabled3, this.viewModel, null, 2);
                     a0_2.w(this.scope, null, toggleFilterCoroutine, 3);
