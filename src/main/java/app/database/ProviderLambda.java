@@ -50,35 +50,35 @@ public final class ProviderLambda implements o9.a_2 {
     public final int kind;
     public final Object payload;
 
-    public ProviderLambda(int kind, Object obj) {
+    public ProviderLambda(int kind, Object payload) {
         this.kind = kind;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override
     public final Object a() {
         int kind = this.kind;
         o_2 unit = o_2.a;
-        Object obj = this.payload;
+        Object payload = this.payload;
         switch (kind) {
             case 0:
-                AppDatabase_Impl database = (AppDatabase_Impl)obj;
+                AppDatabase_Impl database = (AppDatabase_Impl)payload;
                 return new ConfigHolder(database);
             case 1:
                 o9.a_2 action;
-                if ((action = ((z_2)obj).N) != null) {
+                if ((action = ((z_2)payload).N) != null) {
                     action.a();
                 }
                 // Returns true whether or not a listener was set.
                 return Boolean.valueOf(true);
             case 2:
-                l1_2 node = (l1_2)obj;
+                l1_2 node = (l1_2)payload;
                 node.C = (k_2)f_2.i(node, b1_2.a);
                 // D is rebuilt from C's four fields, or cleared whenever C is null.
                 node.D = node.C != null ? new j_2(node.C.a, node.C.b, node.C.c, node.C.d) : null;
                 return unit;
             case 3:
-                List<?> items = (List)obj;
+                List<?> items = (List)payload;
                 s9.c_2 random = s9.d_2.d;
                 p9.j_2.f(items, "<this>");
                 // An empty list fails here rather than reaching the random draw.
@@ -90,16 +90,16 @@ public final class ProviderLambda implements o9.a_2 {
                 random.getClass();
                 return (String)items.get(s9.d_2.e.a().nextInt(size));
             case 4:
-                return (p0_2)ba.o_2.a(((l_2)obj).n());
+                return (p0_2)ba.o_2.a(((l_2)payload).n());
             case 5:
-                return ((u.l1_2)obj).q_3;
+                return ((u.l1_2)payload).q_3;
             case 6:
                 // Scales h() into the stored value, e.g. 0 gives 150, 0.5 gives 575, 1 gives 1000;
                 // the cast truncates.
-                SettingsPrefs.putInt("updateFrequency", (int)(((b1.l1_2)obj).h() * 850 + 150));
+                SettingsPrefs.putInt("updateFrequency", (int)(((b1.l1_2)payload).h() * 850 + 150));
                 return unit;
             case 7:
-                Map.Entry entr = (Map.Entry)obj;
+                Map.Entry entr = (Map.Entry)payload;
                 MainActivity ma = MainActivity.instance;
                 // With no MainActivity instance nothing is launched and the entry is dropped.
                 if (ma != null) {
@@ -108,10 +108,10 @@ public final class ProviderLambda implements o9.a_2 {
 
                 return unit;
             case 8:
-                f_2.l((v0.a_2)obj);
+                f_2.l((v0.a_2)payload);
                 return unit;
             case 9:
-                v5.h config = (v5.h)obj;
+                v5.h config = (v5.h)payload;
                 Context context = config.d;
                 String dbptr = config.e;
                 l5.l_2 callback = new l5.l_2('\0', 28);
@@ -122,7 +122,7 @@ public final class ProviderLambda implements o9.a_2 {
                 opdbhan.setWriteAheadLoggingEnabled(config.h);
                 return opdbhan;
             case 10:
-                o5_2 sheet = ((q5_2)obj).n;
+                o5_2 sheet = ((q5_2)payload).n;
                 p5_2 state;
                 float gfloat;
                 if (sheet != null && (state = sheet.getState()) != null) {
@@ -134,7 +134,7 @@ public final class ProviderLambda implements o9.a_2 {
 
                 return gfloat;
             case 11:
-                r4_2 holder = (r4_2)obj;
+                r4_2 holder = (r4_2)payload;
                 // The listener runs only while m is false; both paths return unit.
                 if (!((Boolean)holder.m.getValue())) {
                     o9.a_2 listener;
@@ -147,15 +147,15 @@ public final class ProviderLambda implements o9.a_2 {
 
                 return unit;
             case 12:
-                u_2 interp = (u_2)obj;
+                u_2 interp = (u_2)payload;
                 float interpolated = ra.d_2.E(v_2.d, v_2.e, interp.a());
                 return new j3.f_2(interpolated);
             case 13:
                 // The payload is returned unchanged.
-                return obj;
+                return payload;
             default:
                 // Full opacity only when a() reaches 1; anything lower gives 0.3.
-                float alpha = ((x0.g_2)obj).a() >= 1.0F ? 1.0F : 0.3F;
+                float alpha = ((x0.g_2)payload).a() >= 1.0F ? 1.0F : 0.3F;
                 return alpha;
         }
     }

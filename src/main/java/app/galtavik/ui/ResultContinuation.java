@@ -12,8 +12,8 @@ public final class ResultContinuation extends g9.c_2 {
      * Stores the resumed value and sets label's sign bit before re-entering isPackageInstalled.
      */
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return StatusScreenKt.isPackageInstalled(null, this);
     }

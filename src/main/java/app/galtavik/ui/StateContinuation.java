@@ -12,8 +12,8 @@ public final class StateContinuation extends g9.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Saves the resumed value, sets label's sign bit, and re-enters updateMemoryStats with
         // zero arguments.
