@@ -57,15 +57,15 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 1: {
-                t0 NavigationBar = (t0) obj;
+                t0 receiver = (t0) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(NavigationBar, "$this$NavigationBar");
+                p9.j_2.f(receiver, "$this$NavigationBar");
                 // When the bits under mask 6 are clear, 4 or 2 is set from composer.f. For
                 // example, 0 with f false becomes 2, and 2 & 19 = 2 differs from 18, so the body
                 // runs.
                 if ((intValue & 6) == 0) {
-                    intValue |= composer.f(NavigationBar) ? 4 : 2;
+                    intValue |= composer.f(receiver) ? 4 : 2;
                 }
                 if (composer.N(intValue & 1, (intValue & 19) != 18)) {
                     m1_2 selectedState = app.galtavik.ui.SettingsScreens.selectedTab;
@@ -86,7 +86,7 @@ public final class SettingsContent implements o9.f_2 {
                     // Both items share these flags: the receiver bits under mask 14 plus a fixed
                     // constant.
                     int flags = (intValue & 14) | 1576320;
-                    f2_2.b(NavigationBar, firstSelected, onClick, icon, null, false, label, false, null, composer, flags);
+                    f2_2.b(receiver, firstSelected, onClick, icon, null, false, label, false, null, composer, flags);
                     // The state is read again here rather than reused from the first item.
                     boolean secondSelected = selectedState.h() == 1;
                     Object cached2 = composer.K();
@@ -94,7 +94,7 @@ public final class SettingsContent implements o9.f_2 {
                         cached2 = new f0_2(28);
                         composer.g0(cached2);
                     }
-                    f2_2.b(NavigationBar, secondSelected, (o9.a_2) cached2, app.galtavik.ui.ScreenComposables.emptyContent, null, false, app.galtavik.ui.ScreenComposables.dialogContent, false, null, composer, flags);
+                    f2_2.b(receiver, secondSelected, (o9.a_2) cached2, app.galtavik.ui.ScreenComposables.emptyContent, null, false, app.galtavik.ui.ScreenComposables.dialogContent, false, null, composer, flags);
                 } else {
                     composer.Q();
                 }
@@ -112,10 +112,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 3: {
-                t0 Button = (t0) obj;
+                t0 receiver = (t0) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(Button, "$this$Button");
+                p9.j_2.f(receiver, "$this$Button");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     g5.b("Refresh", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -124,10 +124,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 4: {
-                x.s_2 PreferenceLayout = (x.s_2) obj;
+                x.s_2 receiver = (x.s_2) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(PreferenceLayout, "$this$PreferenceLayout");
+                p9.j_2.f(receiver, "$this$PreferenceLayout");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     Object cached = composer.K();
@@ -147,10 +147,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 5: {
-                x.s_2 PreferenceLayout = (x.s_2) obj;
+                x.s_2 receiver = (x.s_2) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(PreferenceLayout, "$this$PreferenceLayout");
+                p9.j_2.f(receiver, "$this$PreferenceLayout");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Object[] inputs = new Object[0];
                     Object cached = composer.K();
@@ -168,10 +168,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 6: {
-                x.s_2 PreferenceLayout = (x.s_2) obj;
+                x.s_2 receiver = (x.s_2) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(PreferenceLayout, "$this$PreferenceLayout");
+                p9.j_2.f(receiver, "$this$PreferenceLayout");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Components.ChipWithLabel(null, null, false, false, 0.0f, 0.0f, SettingsComposables.preferenceContent, composer, 100663296, 255);
                 } else {
@@ -180,10 +180,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 7: {
-                t0 TextButton = (t0) obj;
+                t0 receiver = (t0) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(TextButton, "$this$TextButton");
+                p9.j_2.f(receiver, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     g5.b("Support", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -192,10 +192,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 8: {
-                x.s_2 PreferenceLayout = (x.s_2) obj;
+                x.s_2 receiver = (x.s_2) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(PreferenceLayout, "$this$PreferenceLayout");
+                p9.j_2.f(receiver, "$this$PreferenceLayout");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The Context is read from the composition local on every run and is not
                     // cached.
@@ -206,10 +206,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 9: {
-                t0 TextButton = (t0) obj;
+                t0 receiver = (t0) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(TextButton, "$this$TextButton");
+                p9.j_2.f(receiver, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     g5.b("Not Now", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -218,10 +218,10 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 10: {
-                x.s_2 PreferenceLayout = (x.s_2) obj;
+                x.s_2 receiver = (x.s_2) obj;
                 t_2 composer = (t_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                p9.j_2.f(PreferenceLayout, "$this$PreferenceLayout");
+                p9.j_2.f(receiver, "$this$PreferenceLayout");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     Components.ChipWithLabel(null, r0.a_2.n(R.string.theme, composer), false, false, 0.0f, 0.0f, SettingsComposables.themeContent, composer, 100663296, 253);
                 } else {
@@ -230,7 +230,7 @@ public final class SettingsContent implements o9.f_2 {
                 return a9.o_2.a;
             }
             case 11: {
-                r0_2 SubcomposeLayout = (r0_2) obj;
+                r0_2 measureScope = (r0_2) obj;
                 // Measures the child with the incoming constraints and reports the child's own
                 // size.
                 z0_2 placeable = ((o0_2) obj2).e(((j3.a_2) obj3).a);
@@ -238,37 +238,37 @@ public final class SettingsContent implements o9.f_2 {
                 int height = placeable.e;
                 w0.n_2 rulers = new w0.n_2(1);
                 PlaceableLambda placement = new PlaceableLambda(placeable, 6);
-                return SubcomposeLayout.g(width, height, v_2.d, rulers, placement);
+                return measureScope.g(width, height, v_2.d, rulers, placement);
             }
             case 12: {
                 // Measures with the padding on both horizontal sides taken off the width
-                r0_2 SubcomposeLayout = (r0_2) obj;
+                r0_2 measureScope = (r0_2) obj;
                 o0_2 measurable = (o0_2) obj2;
                 // For example, a padding of 8 px gives 16. A child measured 100 wide then reports
                 // a width of 84 and is placed with 8.
-                int padding = SubcomposeLayout.M(x0.b_2.a);
+                int padding = measureScope.M(x0.b_2.a);
                 long constraints = ((j3.a_2) obj3).a;
                 int totalPadding = padding * 2;
                 z0_2 placeable = measurable.e(j3.b_2.i(totalPadding, 0, constraints));
                 int height = placeable.e;
                 int width = placeable.d - totalPadding;
                 x0.a_2 placement = new x0.a_2(padding, 1, placeable);
-                return SubcomposeLayout.W(width, height, v_2.d, placement);
+                return measureScope.W(width, height, v_2.d, placement);
             }
             default: {
                 // Measures with the padding on both vertical sides taken off the height
-                r0_2 SubcomposeLayout = (r0_2) obj;
+                r0_2 measureScope = (r0_2) obj;
                 o0_2 measurable = (o0_2) obj2;
                 // For example, a padding of 8 px gives 16. A child measured 100 tall then reports
                 // a height of 84 and is placed with 8.
-                int padding = SubcomposeLayout.M(x0.b_2.b);
+                int padding = measureScope.M(x0.b_2.b);
                 long constraints = ((j3.a_2) obj3).a;
                 int totalPadding = padding * 2;
                 z0_2 placeable = measurable.e(j3.b_2.i(0, totalPadding, constraints));
                 int width = placeable.d;
                 int height = placeable.e - totalPadding;
                 x0.a_2 placement = new x0.a_2(padding, 0, placeable);
-                return SubcomposeLayout.W(width, height, v_2.d, placement);
+                return measureScope.W(width, height, v_2.d, placement);
             }
         }
     }
