@@ -208,32 +208,32 @@ public abstract class Components {
 	}
 
 	public static final void Indicator(Modifier modifier, long itemColor,
-									   float overlayHeight, float header, float footer, ComposableLambda content,
+									   float overlayHeight, float startInset, float endInset, ComposableLambda content,
 									   Composer composer, int changed, int changed1) {
 		composer.startRestartGroup(1027660165);
 		int paramDirty = changed | 0x196;
-		// changed1 carries default-argument bits. Bit 8 means header was omitted and bit 0x10
-		// means footer was omitted; either one skips the composer query and sets the default to 0
+		// changed1 carries default-argument bits. Bit 8 means startInset was omitted and bit 0x10
+		// means endInset was omitted; either one skips the composer query and sets the default to 0
 		// below.
-		int headerDefault = changed1 & 8;
-		int headerDirty;
-		if (headerDefault != 0) {
-			headerDirty = changed | 0xD96;
+		int startInsetDefault = changed1 & 8;
+		int startInsetDirty;
+		if (startInsetDefault != 0) {
+			startInsetDirty = changed | 0xD96;
 		} else {
-			headerDirty = paramDirty | (composer.changed(header) ? 2048 : 1024);
+			startInsetDirty = paramDirty | (composer.changed(startInset) ? 2048 : 1024);
 		}
 
-		int footerDefault = changed1 & 0x10;
-		int footerDirty;
-		if (footerDefault != 0) {
-			footerDirty = headerDirty | 0x6000;
+		int endInsetDefault = changed1 & 0x10;
+		int endInsetDirty;
+		if (endInsetDefault != 0) {
+			endInsetDirty = startInsetDirty | 0x6000;
 		} else {
-			footerDirty = headerDirty | (composer.changed(footer) ? 16384 : 8192);
+			endInsetDirty = startInsetDirty | (composer.changed(endInset) ? 16384 : 8192);
 		}
 
 		// The pair at bits 16 to 18 becomes 196608 (both bits) when changed1 bit 0x20 is set.
 		// Otherwise the composer is asked about the constant 0.
-		int contentDirty = footerDirty | ((changed1 & 0x20) != 0 ? 196608 : composer.changed(0) ? 131072 : 65536);
+		int contentDirty = endInsetDirty | ((changed1 & 0x20) != 0 ? 196608 : composer.changed(0) ? 131072 : 65536);
 		if ((0x180000 & changed) == 0) {
 			contentDirty |= composer.changedInstance(content) ? 1048576 : 524288;
 		}
@@ -258,11 +258,11 @@ public abstract class Components {
 				itemColor = ((ColorScheme) composer.consume(ColorSchemeKey.LocalColorScheme)).outlineVariant;
 				defaultsDirty = contentDirty & ~0x70;
 				overlayHeight = 1;
-				if (headerDefault != 0) {
-					header = 0;
+				if (startInsetDefault != 0) {
+					startInset = 0;
 				}
-				if (footerDefault != 0) {
-					footer = 0;
+				if (endInsetDefault != 0) {
+					endInset = 0;
 				}
 				sizeMod = ModifierCompanion.Empty;
 			}
@@ -280,12 +280,12 @@ public abstract class Components {
 
 			Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
 
-			// Converts dp to px with the current density. Edge insets are the header or footer
-			// plus 16 dp; with header 0 and density 2, dpToPx2 is 32 px.
+			// Converts dp to px with the current density. The lines' start and end insets each get
+			// 16 dp added; with startInset 0 and density 2, dpToPx2 is 32 px.
 			float dpToPx = density.toPx(overlayHeight);
 			float edgeInset = 16;
-			float dpToPx2 = density.toPx(header + edgeInset);
-			float dpToPx3 = density.toPx(edgeInset + footer);
+			float dpToPx2 = density.toPx(startInset + edgeInset);
+			float dpToPx3 = density.toPx(edgeInset + endInset);
 
 			// The drawer and the measure policy share the same remembered glow state. Replacing
 			// either one's state would break the link between them.
@@ -344,7 +344,7 @@ public abstract class Components {
 
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ScrollableContent(sizeMod, itemColor, overlayHeight, header, footer, content, changed, changed1);
+			scope.block = new ScrollableContent(sizeMod, itemColor, overlayHeight, startInset, endInset, content, changed, changed1);
 		}
 	}
 

@@ -3,13 +3,13 @@ package app.components;
 import b1.t_2;
 
 public final class LoadingContent implements o9.e_2 {
-    public final float header;
-    public final float footer;
+    public final float startInset;
+    public final float endInset;
     public final j1.d_2 content;
 
-    public LoadingContent(float header, float footer, j1.d_2 content) {
-        this.header = header;
-        this.footer = footer;
+    public LoadingContent(float startInset, float endInset, j1.d_2 content) {
+        this.startInset = startInset;
+        this.endInset = endInset;
         this.content = content;
     }
 
@@ -21,7 +21,7 @@ public final class LoadingContent implements o9.e_2 {
         // Indicator gets changed 0 and defaults mask 7.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
             composer.V(-1537978623);
-            Components.Indicator(null, 0L, 0.0f, this.header, this.footer, (lambdas.ComposableLambda) this.content, composer, 0, 7);
+            Components.Indicator(null, 0L, 0.0f, this.startInset, this.endInset, (lambdas.ComposableLambda) this.content, composer, 0, 7);
             composer.p(false);
         } else {
             composer.Q();

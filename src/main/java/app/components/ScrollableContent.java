@@ -9,18 +9,18 @@ public final class ScrollableContent implements o9.e_2 {
     public final n1.p_2 modifier;
     public final long itemColor;
     public final float overlayHeight;
-    public final float header;
-    public final float footer;
+    public final float startInset;
+    public final float endInset;
     public final j1.d_2 content;
     public final int changed;
     public final int defaults;
 
-    public ScrollableContent(n1.p_2 modifier, long itemColor, float overlayHeight, float header, float footer, j1.d_2 content, int changed, int defaults) {
+    public ScrollableContent(n1.p_2 modifier, long itemColor, float overlayHeight, float startInset, float endInset, j1.d_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.itemColor = itemColor;
         this.overlayHeight = overlayHeight;
-        this.header = header;
-        this.footer = footer;
+        this.startInset = startInset;
+        this.endInset = endInset;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -32,7 +32,7 @@ public final class ScrollableContent implements o9.e_2 {
         ((Number) obj2).intValue();
         // 1 is ORed into the saved changed flags before they go through x. The defaults mask is
         // passed unchanged.
-        Components.Indicator((ui.Modifier) this.modifier, this.itemColor, this.overlayHeight, this.header, this.footer, (lambdas.ComposableLambda) this.content, (runtime.Composer) composer, b1.b_2.x(this.changed | 1), this.defaults);
+        Components.Indicator((ui.Modifier) this.modifier, this.itemColor, this.overlayHeight, this.startInset, this.endInset, (lambdas.ComposableLambda) this.content, (runtime.Composer) composer, b1.b_2.x(this.changed | 1), this.defaults);
         return a9.o_2.a;
     }
 }

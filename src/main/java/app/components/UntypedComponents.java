@@ -13,9 +13,9 @@ public final class UntypedComponents {
                 (runtime.Composer) composer, changed, changed1, changed2);
     }
 
-    public static void Indicator(Object modifier, long itemColor, float overlayHeight, float header, float footer, Object content,
+    public static void Indicator(Object modifier, long itemColor, float overlayHeight, float startInset, float endInset, Object content,
             b1.t_2 composer, int changed, int changed1) {
-        Components.Indicator((ui.Modifier) modifier, itemColor, overlayHeight, header, footer, (lambdas.ComposableLambda) content,
+        Components.Indicator((ui.Modifier) modifier, itemColor, overlayHeight, startInset, endInset, (lambdas.ComposableLambda) content,
                 (runtime.Composer) composer, changed, changed1);
     }
 
