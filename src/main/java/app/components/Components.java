@@ -509,7 +509,7 @@ public abstract class Components {
 
 	public static final void ChipWithLabel(
 		Modifier modifier, String labelText, boolean enabled, boolean selected,
-		float spacingA, float spacingB, ComposableLambda content,
+		float startInset, float endInset, ComposableLambda content,
 		Composer composer, int changed, int changed1
 	) {
 		composer.startRestartGroup(282860302);
@@ -554,8 +554,8 @@ public abstract class Components {
 			if (labelDefault != 0) {
 				label = null;
 			}
-			spacingA = 0;
-			spacingB = 0;
+			startInset = 0;
+			endInset = 0;
 
 			ColumnPolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.Top, Alignments.Start, composer, 0);
 			int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -588,10 +588,10 @@ public abstract class Components {
 			// Passes the label's pair from bits 4 and 5 down as the caption's first pair.
 			OptionalCaption(label, null, composer, shifted & 0xE);
 
-			ComposableLambda wrapped = ComposableLambdaKt.composableLambda(-1726631075, new LoadingContent(spacingA, spacingB, (j1.d_2) content), composer);
+			ComposableLambda wrapped = ComposableLambdaKt.composableLambda(-1726631075, new LoadingContent(startInset, endInset, (j1.d_2) content), composer);
 
 			// A 16 dp padded surface using the large shape from LocalShapes, wrapping the content
-			// and the two spacing values.
+			// and the two insets.
 			SurfaceCore.surface(androidx.compose.foundation.layout.b_2.j(base, 16, 0.0F, 2), ((Shapes) composer.consume(ShapesKt.LocalShapes)).large, 0L, 0L, 1, 0.0F,
 				wrapped, composer, 12607494, 108);
 
@@ -605,7 +605,7 @@ public abstract class Components {
 
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.block = new PreferenceContent(mod, label, enabled, selected, spacingA, spacingB, content, changed, changed1);
+			scope.block = new PreferenceContent(mod, label, enabled, selected, startInset, endInset, content, changed, changed1);
 		}
 	}
 
