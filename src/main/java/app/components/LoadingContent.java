@@ -14,9 +14,9 @@ public final class LoadingContent implements o9.e_2 {
     }
 
     @Override // o9.e_2
-    public final Object g(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // V and p(false) open and close a group around the call, so they must stay paired.
         // Indicator gets changed 0 and defaults mask 7.
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {

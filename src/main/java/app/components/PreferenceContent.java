@@ -30,9 +30,9 @@ public final class PreferenceContent implements o9.e_2 {
     }
 
     @Override // o9.e_2
-    public final Object g(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        ((Number) changedArg).intValue();
         // 1 is ORed into the saved changed flags before they pass through x. The defaults mask
         // goes through as stored.
         Components.ChipWithLabel((ui.Modifier) this.$modifier, this.$title, this.$enabled, this.$selected, this.$startPadding, this.$endPadding, (lambdas.ComposableLambda) this.$icon, (runtime.Composer) composer, b1.b_2.x(this.$$changed | 1), this.$$default);

@@ -27,9 +27,9 @@ public final class ScrollableContent implements o9.e_2 {
     }
 
     @Override // o9.e_2
-    public final Object g(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
-        ((Number) obj2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2) composerArg;
+        ((Number) changedArg).intValue();
         // 1 is ORed into the saved changed flags before they go through x. The defaults mask is
         // passed unchanged.
         Components.Indicator((ui.Modifier) this.modifier, this.itemColor, this.overlayHeight, this.startInset, this.endInset, (lambdas.ComposableLambda) this.content, (runtime.Composer) composer, b1.b_2.x(this.changed | 1), this.defaults);

@@ -66,27 +66,27 @@ implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t_2 composer = (t_2)object;
-                ((Integer)object2).intValue();
+                t_2 composer = (t_2)composerArg;
+                ((Integer)changedArg).intValue();
                 // Each branch ignores the incoming int, forces the low bit of $changed before x,
                 // and passes $changed1 raw.
                 ra.d_2.h(this.$modifier, (String)this.title, (String)this.subtitle, this.$enabled, this.$selected, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
                 return o_2.a;
             }
             case 1: {
-                t_2 composer = (t_2)object;
-                ((Integer)object2).intValue();
+                t_2 composer = (t_2)composerArg;
+                ((Integer)changedArg).intValue();
                 RadioRows.RadioRow(this.$modifier, this.$enabled, (String)this.title, (o9.a_2)this.subtitle, this.$selected, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
                 return o_2.a;
             }
         }
         // Any kind other than 0 or 1 reaches w2_2.a, so these casts hold only for the kind 2
         // constructor.
-        t_2 composer = (t_2)object;
-        ((Integer)object2).intValue();
+        t_2 composer = (t_2)composerArg;
+        ((Integer)changedArg).intValue();
         w2_2.a(this.$enabled, (o9.a_2)this.title, this.$modifier, this.$selected, (u2_2)this.subtitle, composer, b1.b_2.x(this.$changed | 1), this.$changed1);
         return o_2.a;
     }

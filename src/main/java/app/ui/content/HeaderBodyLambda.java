@@ -50,11 +50,11 @@ public final class HeaderBodyLambda implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t_2 composer = (t_2)object;
-                int changed = (Integer)object2;
+                t_2 composer = (t_2)composerArg;
+                int changed = (Integer)changedArg;
                 // N gets the low bit and whether (changed & 3) differs from 2; when it returns
                 // false, Q is called and no card is emitted.
                 if (!composer.N(changed & 1, (changed & 3) != 2)) {
@@ -65,8 +65,8 @@ public final class HeaderBodyLambda implements o9.e_2 {
                 return o_2.a;
             }
         }
-        t_2 composer = (t_2)object;
-        ((Integer)object2).intValue();
+        t_2 composer = (t_2)composerArg;
+        ((Integer)changedArg).intValue();
         // The incoming int is unboxed but not used.
         InfoCard.InfoCard(this.modifier, this.title, this.content, this.shape, this.rowPadding, this.textPadding, composer, b1.b_2.x(385));
         return o_2.a;

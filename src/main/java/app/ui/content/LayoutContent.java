@@ -45,9 +45,9 @@ public final class LayoutContent implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
-        t_2 composer = (t_2)object;
-        ((Integer)object2).intValue();
+    public final Object g(Object composerArg, Object changedArg) {
+        t_2 composer = (t_2)composerArg;
+        ((Integer)changedArg).intValue();
         // The incoming int is unboxed but not used. The low bit is forced on changed before x, so
         // 6 becomes x(7). defaultsChanged goes through x unchanged, and changedFlags is passed
         // raw.

@@ -28,11 +28,11 @@ public final class TextLabelContent implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object object, Object object2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                t_2 composer = (t_2)object;
-                int changed = (Integer)object2;
+                t_2 composer = (t_2)composerArg;
+                int changed = (Integer)changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // With null text only an empty group is opened and closed, so nothing is
                     // drawn.
@@ -60,8 +60,8 @@ public final class TextLabelContent implements o9.e_2 {
                 break;
             }
             default: {
-                t_2 composer = (t_2)object;
-                int changed = (Integer)object2;
+                t_2 composer = (t_2)composerArg;
+                int changed = (Integer)changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The null and non-null branches use adjacent group keys and each closes its
                     // own group.

@@ -28,12 +28,12 @@ public final class TextLambda implements o9.e_2 {
     }
 
     @Override
-    public final Object g(final Object o, final Object o2) {
+    public final Object g(final Object composerArg, final Object changedArg) {
         switch (kind) {
             case 0: {
-                final t_2 composer = (t_2)o;
-                // The cast unboxes the Integer argument and throws if o2 is null or another type.
-                final int intValue = (int) o2;
+                final t_2 composer = (t_2)composerArg;
+                // The cast unboxes the Integer argument and throws if changedArg is null or another type.
+                final int intValue = (int) changedArg;
                 if (composer.N(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     g5.b(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -42,8 +42,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 1: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     k_2 fontWeight = k_2.i;
                     // Same arguments as the default branch and as the plain text path in
@@ -55,8 +55,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 2: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Like case 1 but without k_2.i, so the first flag is 0 and the last mask is
                     // 241662 instead of 241598.
@@ -67,8 +67,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 3: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     g5.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -77,8 +77,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 4: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The color is read inside its own group, which is closed before the text
                     // call.
@@ -92,8 +92,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 5: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Cases 5, 6 and 7 draw nothing for null text but still open and close a group
                     // with a key specific to that branch.
@@ -110,8 +110,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 6: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     if (this.text != null) {
                         composer.V(-524967320);
@@ -127,8 +127,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 7: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     if (this.text == null) {
                         composer.V(1165561832);
@@ -144,15 +144,15 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             case 8: {
-                final t_2 composer = (t_2)o;
-                ((Integer)o2).intValue();
+                final t_2 composer = (t_2)composerArg;
+                ((Integer)changedArg).intValue();
                 // Ignores the incoming int and always passes x(7).
                 CpuScreenKt.SectionTitle(this.text, composer, b1.b_2.x(7));
                 return o_2.a;
             }
             case 9: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // String.valueOf turns null text into the literal string "null", so this case
                     // always draws something.
@@ -163,8 +163,8 @@ public final class TextLambda implements o9.e_2 {
                 return o_2.a;
             }
             default: {
-                t_2 composer = (t_2) o;
-                int changed = ((Integer) o2).intValue();
+                t_2 composer = (t_2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     k_2 fontWeight = k_2.i;
                     g5.b(this.text, null, 0L, 0L, fontWeight, 0L, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
