@@ -62,10 +62,10 @@ public final class ItemRowLambda implements Function2 {
                 String description = (String) this.third;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.fourth;
-                t_2 composer2 = (t_2) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = b1.b_2.x(this.changed | 1);
-                v_2.e(this.checked, onCheckedChange, this.label, this.modifier, description, firstAction, this.enabled, secondAction, composer2, flags);
+                v_2.e(this.checked, onCheckedChange, this.label, this.modifier, description, firstAction, this.enabled, secondAction, composer, flags);
                 break;
             }
         }

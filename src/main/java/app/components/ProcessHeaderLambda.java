@@ -59,12 +59,12 @@ public final class ProcessHeaderLambda implements Function2 {
                 Function2 thirdContent = (Function2) this.third;
                 z0_2 insets = (z0_2) this.fourth;
                 Function2 fourthContent = (Function2) this.fifth;
-                t_2 composer2 = (t_2) obj;
+                t_2 composer = (t_2) obj;
                 ((Integer) obj2).getClass();
                 // number is passed as a value argument here, not as flags. The flags are the
                 // constant 1.
                 int flags = b1.b_2.x(1);
-                g3_2.b(this.number, this.content, firstContent, secondContent, thirdContent, insets, fourthContent, composer2, flags);
+                g3_2.b(this.number, this.content, firstContent, secondContent, thirdContent, insets, fourthContent, composer, flags);
                 break;
             }
         }

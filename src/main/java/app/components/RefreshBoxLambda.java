@@ -45,14 +45,14 @@ public final class RefreshBoxLambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                t_2 composer2 = (t_2) obj2;
+                t_2 composer = (t_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                if (composer2.N(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // The box scope is not passed on. content always gets the fixed flags 6.
-                    this.content.invoke(composer2, 6);
+                    this.content.invoke(composer, 6);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,9 +26,9 @@ public final class NavIcon implements o9.e_2 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         t_2 composer = (t_2) composerArg;
-        int $changed = (Integer) changedArg;
+        int changed = (Integer) changedArg;
 
-        if (composer.N($changed & 1, ($changed & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
 
             // Each branch opens with its own V key and ends with p(false).
             if (this.$isBackIcon) {

@@ -30,9 +30,9 @@ public final class SearchStatusLambda implements o9.e_2 {
         switch (this.type) {
             // Arrow cases never fall through, so exactly one body runs before the shared return.
             case 0 -> {
-                int $changed = (Integer) changedArg;
+                int changed = (Integer) changedArg;
 
-                if (composer.N($changed & 1, ($changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
 
                     d3_2 $isLoading$delegate1 = this.$isLoading$delegate;
                     Boolean $isLoading = (Boolean) $isLoading$delegate1.getValue();
@@ -64,9 +64,9 @@ public final class SearchStatusLambda implements o9.e_2 {
             }
 
             default -> {
-                int $changed = (Integer) changedArg;
+                int changed = (Integer) changedArg;
 
-                if (composer.N($changed & 1, ($changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
 
                     String value = (String) this.$isLoading$delegate.getValue();
 
