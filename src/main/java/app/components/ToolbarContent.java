@@ -61,25 +61,25 @@ public final class ToolbarContent implements Function2 {
                 Function0 onClick = (Function0) this.first;
                 Function1 onCheckedChange = (Function1) this.second;
                 v.j_2 interactionSource = (v.j_2) this.third;
-                t_2 composer2 = (t_2) obj;
+                t_2 composer = (t_2) obj;
                 int changed = (Integer) obj2;
-                if (composer2.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     n1.m_2 companion = n1.m_2.a;
                     // The leading element is added only when onClick is non-null. The two branches
                     // pass distinct keys to V, and p(false) follows either one.
                     if (onClick != null) {
-                        composer2.V(-835594208);
-                        x.c_2.a(composer2, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(companion, 32), 1).h(androidx.compose.foundation.layout.c_2.b), ((f0_2) composer2.j(g0_2.a)).B, d0_2.a));
+                        composer.V(-835594208);
+                        x.c_2.a(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.b(companion, 32), 1).h(androidx.compose.foundation.layout.c_2.b), ((f0_2) composer.j(g0_2.a)).B, d0_2.a));
                     } else {
-                        composer2.V(-838193713);
+                        composer.V(-838193713);
                     }
-                    composer2.p(false);
+                    composer.p(false);
                     n1.p_2 switchModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.h(companion, 16), 24);
-                    v4_2 defaults = w0.t_2.i(composer2);
+                    v4_2 defaults = w0.t_2.i(composer);
                     e3_2 colorScheme = g0_2.a;
-                    long thumbColor = ((f0_2) composer2.j(colorScheme)).n;
+                    long thumbColor = ((f0_2) composer.j(colorScheme)).n;
                     // The track color is color o at alpha 0.5.
-                    long trackColor = u1.q_2.b(0.5F, ((f0_2) composer2.j(colorScheme)).o);
+                    long trackColor = u1.q_2.b(0.5F, ((f0_2) composer.j(colorScheme)).o);
                     long borderColor = u1.q_2.f;
                     // An unspecified color (16) falls back to the default one
                     if (thumbColor == 16L) {
@@ -91,9 +91,9 @@ public final class ToolbarContent implements Function2 {
                     // Only slots e, f and g (thumb, track, border) are replaced. Every other color
                     // is copied from defaults.
                     v4_2 colors = new v4_2(defaults.a, defaults.b, defaults.c, defaults.d, thumbColor, trackColor, borderColor == 16L ? defaults.g : borderColor, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, defaults.n, defaults.o, defaults.p);
-                    androidx.compose.material3.a_2.a(this.checked, onCheckedChange, switchModifier, this.enabled, colors, interactionSource, composer2, 1573248);
+                    androidx.compose.material3.a_2.a(this.checked, onCheckedChange, switchModifier, this.enabled, colors, interactionSource, composer, 1573248);
                 } else {
-                    composer2.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
             }
