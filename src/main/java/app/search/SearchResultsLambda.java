@@ -38,32 +38,32 @@ public final class SearchResultsLambda implements o9.g_2 {
         z.c_2 itemScope = (z.c_2) itemScopeArg;
         int index =
                 ((Number) indexArg).intValue();
-        t_2 composer1 =
+        t_2 composer =
                 (t_2) composerArg;
-        int $changed = ((Number) changedArg).intValue();
-        int $dirty = $changed;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = changed;
 
         // Bits are added only where the caller left them unset: 4 or 2 for itemScope, 32 or 16 for
         // index.
-        if (($changed & 6) == 0) {
+        if ((changed & 6) == 0) {
 
-            $dirty |= composer1.f(itemScope)
+            dirty |= composer.f(itemScope)
                     ? 4 : 2;
         }
 
-        if (($changed & 48) == 0) {
+        if ((changed & 48) == 0) {
 
-            $dirty |= composer1.d(index)
+            dirty |= composer.d(index)
                     ? 32 : 16;
         }
 
-        // 0x93 is 147. Example: $dirty 150 gives 150 & 147 = 146, so the content is skipped and
+        // 0x93 is 147. Example: dirty 150 gives 150 & 147 = 146, so the content is skipped and
         // Q() runs.
-        if (composer1.N($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
 
             // Every list element must be a ProcessUiModel, and index must lie within the list.
             ProcessUiModel item = (ProcessUiModel) this.$items.get(index);
-            composer1.V(1600878258);
+            composer.V(1600878258);
 
             u_2 navController =
                     this.$navController;
@@ -72,18 +72,18 @@ public final class SearchResultsLambda implements o9.g_2 {
 
             ScreenComposables.showScreenWithFab(
                     6,
-                    composer1,
+                    composer,
                     navController,
                     m_2.a,
                     item,
                     viewModel
             );
 
-            composer1.p(false);
+            composer.p(false);
 
         } else {
 
-            composer1.Q();
+            composer.Q();
         }
 
         return o_2.a;
