@@ -2,7 +2,7 @@ package p9
 
 import java.util.Arrays
 
-object i_2 {
+object CollectionToArray {
     @JvmField
     val EMPTY: Array<Any?> = arrayOfNulls<Any>(0)
 
