@@ -17,12 +17,12 @@ suspend fun refreshChart(
     chartHolder: b8.i_2,
     host: ChartHost,
     layerKey: d8.d_2,
-    map: Ref.ObjectRef<d1_2?>,
-    level: Ref.ObjectRef<d1_2?>,
-    limit: Ref.ObjectRef<d1_2?>,
-    line: Ref.BooleanRef,
-    regress: Ref.BooleanRef,
-    dayValue: y7.r_2,
+    firstJob: Ref.ObjectRef<d1_2?>,
+    secondJob: Ref.ObjectRef<d1_2?>,
+    thirdJob: Ref.ObjectRef<d1_2?>,
+    firstFlag: Ref.BooleanRef,
+    secondFlag: Ref.BooleanRef,
+    chartValue: y7.r_2,
     featureCanvas: s7.b_2,
 ) {
     // Read once, so every callback carries the id of the chart held now, even if the holder is
@@ -30,15 +30,15 @@ suspend fun refreshChart(
     val chartKey: UUID = (chartHolder.a as w7.e_2).e
 
     val resetRefs: suspend () -> Unit =
-        { resetLayerRefs(map, level, limit, line, regress) }
+        { resetLayerRefs(firstJob, secondJob, thirdJob, firstFlag, secondFlag) }
 
-    val onRefresh = w1_2(4, chartHolder)
+    val updateRanges = w1_2(4, chartHolder)
 
     // Reads the holder on each call, so updates reach whichever chart it holds at that time.
     val updateInput: suspend (d8.d_2, Float) -> Unit =
         { entry, value -> updateLayerValue(entry, value, chartHolder) }
 
-    val onProductDisplay = v0_2(20, dayValue, chartHolder)
+    val onUpdate = v0_2(20, chartValue, chartHolder)
 
     val featureCallback = b1.u_2(12, featureCanvas)
 
@@ -50,9 +50,9 @@ suspend fun refreshChart(
             host,
             featureCallback,
             layerKey,
-            onRefresh,
+            updateRanges,
             updateInput,
-            onProductDisplay,
+            onUpdate,
             chartKey,
             null
         )

@@ -9,16 +9,16 @@ import z9.d1_2
  * then clears both flags.
  */
 suspend fun resetLayerRefs(
-    map: Ref.ObjectRef<d1_2?>,
-    level: Ref.ObjectRef<d1_2?>,
-    limit: Ref.ObjectRef<d1_2?>,
-    line: Ref.BooleanRef,
-    regress: Ref.BooleanRef,
+    firstJob: Ref.ObjectRef<d1_2?>,
+    secondJob: Ref.ObjectRef<d1_2?>,
+    thirdJob: Ref.ObjectRef<d1_2?>,
+    firstFlag: Ref.BooleanRef,
+    secondFlag: Ref.BooleanRef,
 ) {
-    map.element?.let { a0_2.h(it) }
-    level.element?.let { a0_2.h(it) }
-    limit.element?.let { a0_2.h(it) }
+    firstJob.element?.let { a0_2.h(it) }
+    secondJob.element?.let { a0_2.h(it) }
+    thirdJob.element?.let { a0_2.h(it) }
     // The flags are cleared only after all three waits have returned.
-    line.element = false
-    regress.element = false
+    firstFlag.element = false
+    secondFlag.element = false
 }
