@@ -15,21 +15,21 @@ public final class SessionCleanup implements m0_2 {
     public final v_2 panLayersUpdating;
     public final v_2 refreshSessionWithLayers;
     public final v_2 scaleLogicUpdating;
-    public final y7.f_2 sessionHolder;
-    public final b8.i_2 sessionContext;
+    public final y7.f_2 modelProducer;
+    public final b8.i_2 chartHolder;
 
-    public SessionCleanup(v_2 scaleLogicUpdating, v_2 panLayersUpdating, v_2 refreshSessionWithLayers, y7.f_2 sessionHolder, b8.i_2 sessionContext) {
+    public SessionCleanup(v_2 scaleLogicUpdating, v_2 panLayersUpdating, v_2 refreshSessionWithLayers, y7.f_2 modelProducer, b8.i_2 chartHolder) {
         super();
         this.scaleLogicUpdating = scaleLogicUpdating;
         this.panLayersUpdating = panLayersUpdating;
         this.refreshSessionWithLayers = refreshSessionWithLayers;
-        this.sessionHolder = sessionHolder;
-        this.sessionContext = sessionContext;
+        this.modelProducer = modelProducer;
+        this.chartHolder = chartHolder;
     }
 
     /**
-     * Calls d(null) on each job still held and skips empty holders, then removes this session's id
-     * from the holder map.
+     * Calls d(null) on each job still held and skips empty holders, then removes this chart's key
+     * from the model producer's map.
      */
     @Override
     public final void a() {
@@ -48,10 +48,10 @@ public final class SessionCleanup implements m0_2 {
             job3.d(null);
         }
 
-        // Throws ClassCastException unless sessionContext.a is an e_2.
-        UUID sessionId = ((e_2) this.sessionContext.a).e;
-        this.sessionHolder.getClass();
+        // Throws ClassCastException unless chartHolder.a is an e_2.
+        UUID chartKey = ((e_2) this.chartHolder.a).e;
+        this.modelProducer.getClass();
 
-        this.sessionHolder.f.remove(sessionId);
+        this.modelProducer.f.remove(chartKey);
     }
 }
