@@ -19,7 +19,6 @@ public final class SessionCleanup implements m0_2 {
     public final b8.i_2 chartHolder;
 
     public SessionCleanup(v_2 scaleLogicUpdating, v_2 panLayersUpdating, v_2 refreshSessionWithLayers, y7.f_2 modelProducer, b8.i_2 chartHolder) {
-        super();
         this.scaleLogicUpdating = scaleLogicUpdating;
         this.panLayersUpdating = panLayersUpdating;
         this.refreshSessionWithLayers = refreshSessionWithLayers;
