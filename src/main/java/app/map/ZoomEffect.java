@@ -31,9 +31,9 @@ public final class ZoomEffect implements o9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        float value = (Float) obj;
-        ((Float) obj2).getClass();
+    public final Object g(Object scaleArg, Object otherArg) {
+        float value = (Float) scaleArg;
+        ((Float) otherArg).getClass();
 
         if (this.gate.d) {
             boolean alreadyInitialized = this.initialized.d;

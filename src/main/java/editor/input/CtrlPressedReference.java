@@ -17,7 +17,7 @@ public final class CtrlPressedReference extends p9.p_2 {
     }
 
     @Override
-    public final Object get(Object obj) {
-        return Boolean.valueOf(((e2.b_2) obj).a.isCtrlPressed());
+    public final Object get(Object keyEvent) {
+        return Boolean.valueOf(((e2.b_2) keyEvent).a.isCtrlPressed());
     }
 }

@@ -16,8 +16,8 @@ public final class DrawLayerAction implements o9.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        w1.e_2 drawScope = (w1.e_2) obj;
+    public final Object h(Object scopeArg) {
+        w1.e_2 drawScope = (w1.e_2) scopeArg;
         u0 currentState = this.state;
         if (currentState.s.getValue().booleanValue() || currentState.t.getValue().booleanValue()) {
             w1.e_2.m0(drawScope, this.color, 0L, 0L, 126);
