@@ -100,7 +100,6 @@ public final class ContentLambda implements o9.e_2 {
                 b4_2 colors = (b4_2) target;
                 w1.e_2 drawScope = (w1.e_2) first;
                 long center = ((t1.b_2) second).a;
-                h4_2 defaults = h4_2.a;
                 long color = colors.a(isEnabled, true);
                 float radius = h4_2.b;
                 // Filled circle at the given center, with a radius of half drawScope.y(h4_2.b);

@@ -6,8 +6,6 @@ import b1.f2_2;
 
 import editor.input.o1_2;
 
-import u.e2_2;
-
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final z9.y_2 scope;
     public final b1.g1_2 state;
@@ -31,7 +29,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // state objects.
         o1_2 pressHandler = new o1_2(this.scope, this.state, this.focusManager, null);
         BooleanStateSetter tapHandler = new BooleanStateSetter(this.enabled, 0);
-        u.e0_2 gestureDefault = e2_2.a_3;
         Object result = z9.a0_2.i(
             new f2_2(pointerScope, pressHandler, tapHandler, new u.x0_2(pointerScope), null), continuation);
         // If the gesture block suspends, the suspension marker is passed up unchanged so the
