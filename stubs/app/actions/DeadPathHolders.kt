@@ -1,6 +1,6 @@
 // Holders the app.actions lambdas read on dead paths (no app code creates them):
 // ValueHolder = ActionTask kind 0's remembered saveable-state holder (parent registry, saved states, holder);
-// ScrollHost = DefaultDispatchLauncher's host (scroller.listState = the list to scroll);
+// ScrollHost = ScrollToIndexTask's host (scroller.listState = the list to scroll);
 // AnimationHolder = DispatchingSuspendLambda kind 0's owner of the animatable it springs back to 0.
 package app.actions
 

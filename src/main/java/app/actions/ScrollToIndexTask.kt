@@ -4,7 +4,7 @@ import app.foundation.ScrollPriority
 import app.scroll.ScrollReceiver
 
 /** Scrolls the host's list to [index] with default priority. */
-class DefaultDispatchLauncher(val host: ScrollHost, val index: Int) : suspend (Any?) -> Any? {
+class ScrollToIndexTask(val host: ScrollHost, val index: Int) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? {
         val listState = host.scroller.listState
