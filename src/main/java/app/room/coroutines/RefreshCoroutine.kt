@@ -46,13 +46,13 @@ class RefreshCoroutine private constructor(
         else -> {
             val animator = animatable as q.c_2
 
-            val speed = (animator.d() as Number).toFloat()
+            val value = (animator.d() as Number).toFloat()
 
             val animation: v1_2
 
             // A d() value strictly between 0 and 1 picks w3_2.j; at or beyond either end, flag
             // picks h_2 or i.
-            if (!(speed > 0.0f && (animator.d() as Number).toFloat() < 1.0f)) {
+            if (!(value > 0.0f && (animator.d() as Number).toFloat() < 1.0f)) {
                 if (flag) {
                     animation = w3_2.h_2
                 } else {
