@@ -235,7 +235,6 @@ abstract class ChartHelper : SegmentNavigator {
                 viewportHeight = 24.0f,
                 autoMirror = true
             )
-            val defaultFillType = a2.k0_2.a
             val fill = u1.i0_2(u1.q_2.b)
             val path = PathBuilder().apply {
                 moveTo(9.29f, 15.88f)
@@ -272,7 +271,6 @@ abstract class ChartHelper : SegmentNavigator {
                 viewportHeight = 24.0f,
                 autoMirror = false
             )
-            val defaultFillType = a2.k0_2.a
             val fill = u1.i0_2(u1.q_2.b)
             val path = PathBuilder().apply {
                 moveTo(11.0f, 7.0f)
