@@ -31,7 +31,7 @@ public final class CollectChannelContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended state machine.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters collectChannel with this continuation. Every other argument is passed as null.
         return FlowOwner.collectChannel(this.owner, null, null, null, null, this);
     }

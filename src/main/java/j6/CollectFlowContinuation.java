@@ -34,7 +34,7 @@ public final class CollectFlowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended state machine.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters collectFlow with this continuation. Every other argument is passed as null.
         return FlowOwner.collectFlow(this.owner, null, null, null, null, null, null, this);
     }

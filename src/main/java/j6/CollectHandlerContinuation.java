@@ -22,7 +22,7 @@ public final class CollectHandlerContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended state machine.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters collectHandler with a null first argument.
         return this.owner.collectHandler(null, this);
     }

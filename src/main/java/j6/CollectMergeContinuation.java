@@ -32,7 +32,7 @@ public final class CollectMergeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended state machine.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters collectMerge on the same owner. Every other argument is passed as null.
         return this.owner.collectMerge(null, null, null, null, null, this);
     }

@@ -22,7 +22,7 @@ public final class CollectWindowContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the call as a resumption of the suspended state machine.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         // Re-enters collectWindow with this continuation as its only state.
         return this.owner.collectWindow(null, this);
     }
