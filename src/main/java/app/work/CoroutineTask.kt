@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
  */
 class CoroutineTask(private val captured: Any?, completion: e9.c_2?, private val variant: Int) : o9.e_2 {
 
-    override fun g(scope: Any?, completion: Any?): Any? = startBody(completion) { run(); kotlin.Unit }
+    override fun g(scope: Any?, completion: Any?): Any? = startBody(completion) { run(); Unit }
 
     private suspend fun run() {
         when (variant) {
