@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Ref;
+
 import k2.o1_2;
 
 import app.cpu.CpuScreenKt;
@@ -550,16 +552,16 @@ public final class InfoScreenLambda implements o9.e_2 {
     }
 
     private final Object accumulateScroll(Object valueArg, Object velocityArg) {
-        p9.s_2 lastValue = (p9.s_2) captured1;
+        Ref.FloatRef lastValue = (Ref.FloatRef) captured1;
         u.b1_2 scrollScope = (u.b1_2) captured2;
         float value = (Float) valueArg;
         // Scrolls by the delta since the previous value and records what was consumed
-        float previous = lastValue.d;
+        float previous = lastValue.element;
         // Only the consumed amount is added to the stored value, so anything not consumed is
         // requested again next time. For example, previous 10 and value 25 give a delta of 15. If
         // scrollScope.a returns 12, the stored value becomes 22, and a next value of 25 asks for
         // 3.
-        lastValue.d = scrollScope.a(value - previous) + previous;
+        lastValue.element = scrollScope.a(value - previous) + previous;
         return a9.o_2.a;
     }
 

@@ -13,6 +13,8 @@ import b1.d3_2;
 
 import editor.input.q0;
 
+import kotlin.jvm.internal.Ref;
+
 import w0.m3_2;
 import w0.w2_2;
 
@@ -133,19 +135,19 @@ public final class ComposeLambda implements o9.e_2 {
             }
             case 6: {
                 u.d0_2 node = (u.d0_2) this.primary;
-                p9.u_2 lastPosition = (p9.u_2) this.secondary;
+                Ref.LongRef lastPosition = (Ref.LongRef) this.secondary;
                 h2.d_2 tracker = (h2.d_2) this.tertiary;
                 g2.u_2 change = (g2.u_2) first;
                 t1.b_2 delta = (t1.b_2) second;
                 // If the node moved since the last event, node.A is shifted by that movement
                 // before the tracker sees it.
                 long position = m2.f_2.u(node).c(0L);
-                if (!t1.b_2.c(position, lastPosition.d)) {
-                    long shift = t1.b_2.e(position, lastPosition.d);
+                if (!t1.b_2.c(position, lastPosition.element)) {
+                    long shift = t1.b_2.e(position, lastPosition.element);
                     node.A = t1.b_2.f(node.A, shift);
                 }
                 // Updated on every event, so the next comparison is against this position.
-                lastPosition.d = position;
+                lastPosition.element = position;
                 ra.l_2.i(tracker, change, node.A);
                 ba.x_2 channel = node.x;
                 // Without a channel, the delta is dropped.
@@ -155,17 +157,17 @@ public final class ComposeLambda implements o9.e_2 {
                 return a9.o_2.a;
             }
             case 7: {
-                p9.s_2 previous = (p9.s_2) this.primary;
+                Ref.FloatRef previous = (Ref.FloatRef) this.primary;
                 u.s1_2 scrollLogic = (u.s1_2) this.secondary;
                 u.q1_2 scrollScope = (u.q1_2) this.tertiary;
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).getClass();
-                long offset = scrollLogic.h(scrollLogic.d(floatValue - previous.d));
+                long offset = scrollLogic.h(scrollLogic.d(floatValue - previous.element));
                 u.s1_2 logic = scrollScope.a;
                 float consumed = scrollLogic.d(scrollLogic.g(logic.c(logic.k, offset, 1)));
-                // previous.d grows by what was consumed, not by what was requested, so any
+                // previous.element grows by what was consumed, not by what was requested, so any
                 // unconsumed part is requested again with the next value.
-                previous.d += consumed;
+                previous.element += consumed;
                 break;
             }
             case 8: {
