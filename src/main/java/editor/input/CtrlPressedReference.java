@@ -1,6 +1,6 @@
 package editor.input;
 
-public final class CtrlPressedReference extends p9.p_2 {
+public final class CtrlPressedReference extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Assigned in the static block rather than as a constant, so reading it runs class
      * initialization.
@@ -9,7 +9,7 @@ public final class CtrlPressedReference extends p9.p_2 {
 
     static {
         INIT_MARKER = 0;
-        new CtrlPressedReference(p9.b_2.d, e2.c_2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+        new CtrlPressedReference(kotlin.jvm.internal.CallableReference.NO_RECEIVER, e2.c_2.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
     }
 
     public CtrlPressedReference(Object receiver, Class owner, String name, String signature, int flags) {
