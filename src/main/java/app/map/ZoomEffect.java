@@ -18,16 +18,16 @@ public final class ZoomEffect implements o9.e_2 {
     public final v_2 pendingJob;
 
     public final o9.f_2 scaleTransform;
-    public final b8.i_2 zoomContext;
+    public final b8.i_2 chartHolder;
 
-    public ZoomEffect(r_2 gate, r_2 initialized, v_2 job, z9.y_2 scope, v_2 pendingJob, o9.f_2 scaleTransform, b8.i_2 zoomContext) {
+    public ZoomEffect(r_2 gate, r_2 initialized, v_2 job, z9.y_2 scope, v_2 pendingJob, o9.f_2 scaleTransform, b8.i_2 chartHolder) {
         this.gate = gate;
         this.initialized = initialized;
         this.job = job;
         this.scope = scope;
         this.pendingJob = pendingJob;
         this.scaleTransform = scaleTransform;
-        this.zoomContext = zoomContext;
+        this.chartHolder = chartHolder;
     }
 
     @Override
@@ -43,10 +43,10 @@ public final class ZoomEffect implements o9.e_2 {
             // goes to the else branch.
             if (!alreadyInitialized) {
                 initializedRef.d = true;
-                this.job.d = a0_2.w(this.scope, null, new ScaleUpdater((kotlin.jvm.functions.Function3) this.scaleTransform, new app.model.MapEntry(this.zoomContext.a), value, new kotlin.jvm.internal.Ref.BooleanRef()), 3);
+                this.job.d = a0_2.w(this.scope, null, new ScaleUpdater((kotlin.jvm.functions.Function3) this.scaleTransform, new app.model.MapEntry(this.chartHolder.a), value, new kotlin.jvm.internal.Ref.BooleanRef()), 3);
             } else if (value == 1.0f) {
                 r1_2 jobResult = a0_2.w(this.scope, l0_2.a,
-                        new ZoomTask(new kotlin.jvm.internal.Ref.ObjectRef<>(), (kotlin.jvm.functions.Function3) this.scaleTransform, new app.model.MapEntry(this.zoomContext.a), value, new kotlin.jvm.internal.Ref.BooleanRef()), 2);
+                        new ZoomTask(new kotlin.jvm.internal.Ref.ObjectRef<>(), (kotlin.jvm.functions.Function3) this.scaleTransform, new app.model.MapEntry(this.chartHolder.a), value, new kotlin.jvm.internal.Ref.BooleanRef()), 2);
                 this.pendingJob.d = jobResult;
             }
         }
