@@ -1610,10 +1610,10 @@ public final class InfoScreenLambda implements o9.e_2 {
                 }
             case 4:
                 {
-                    k1.d_2 source = (k1.d_2) captured1;
+                    k1.d_2 stateHolder = (k1.d_2) captured1;
                     j1.d_2 content = (j1.d_2) captured2;
                     b1.t_2 composer = (b1.t_2) first;
-                    ra.l_2.f(source, content, composer, b1.b_2.x(1));
+                    ra.l_2.f(stateHolder, content, composer, b1.b_2.x(1));
                     break;
                 }
             case 5:
@@ -1656,18 +1656,18 @@ public final class InfoScreenLambda implements o9.e_2 {
                 }
             case 6:
                 {
-                    h0.g_2 layoutState = (h0.g_2) captured1;
-                    h0.c_2 layoutConfig = (h0.c_2) captured2;
+                    h0.g_2 menuSession = (h0.g_2) captured1;
+                    h0.c_2 menuData = (h0.c_2) captured2;
                     b1.t_2 composer = (b1.t_2) first;
-                    j0.n_2.a(layoutState, layoutConfig, composer, b1.b_2.x(1));
+                    j0.n_2.a(menuSession, menuData, composer, b1.b_2.x(1));
                     break;
                 }
             case 7:
                 {
-                    j0.s_2 painterScope = (j0.s_2) captured1;
+                    j0.s_2 menuHelper = (j0.s_2) captured1;
                     Drawable drawable = (Drawable) captured2;
                     b1.t_2 composer = (b1.t_2) first;
-                    painterScope.a(drawable, composer, b1.b_2.x(49));
+                    menuHelper.a(drawable, composer, b1.b_2.x(49));
                     break;
                 }
             case 8:

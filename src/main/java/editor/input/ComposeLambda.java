@@ -50,11 +50,11 @@ public final class ComposeLambda implements o9.e_2 {
             }
             case 1: {
                 e5.d_2 anchor = (e5.d_2) this.primary;
-                k1.d_2 properties = (k1.d_2) this.secondary;
+                k1.d_2 stateHolder = (k1.d_2) this.secondary;
                 j1.d_2 content = (j1.d_2) this.tertiary;
                 b1.t_2 composer = (b1.t_2) first;
                 ((Integer) second).getClass();
-                ra.l_2.c(anchor, properties, content, composer, b1.b_2.x(385));
+                ra.l_2.c(anchor, stateHolder, content, composer, b1.b_2.x(385));
                 break;
             }
             case 2: {
