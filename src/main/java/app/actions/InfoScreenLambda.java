@@ -1672,21 +1672,21 @@ public final class InfoScreenLambda implements o9.e_2 {
                 }
             case 8:
                 {
-                    t1_2 fieldState = (t1_2) captured1;
+                    t1_2 selectionManager = (t1_2) captured1;
                     z9.y_2 scope = (z9.y_2) captured2;
                     g0.a_2 menu = (g0.a_2) first;
                     Context context = (Context) second;
-                    boolean enabled = fieldState.l.getValue();
-                    x2.g_2 text = fieldState.l();
+                    boolean enabled = selectionManager.l.getValue();
+                    x2.g_2 text = selectionManager.l();
                     String textValue = text != null ? text.e : null;
-                    x2.l0_2 selection = fieldState.v;
+                    x2.l0_2 selection = selectionManager.v;
                     x2.l0_2 mappedSelection;
                     if (selection != null) {
                         // The selection packs its start in the high 32 bits and its end in the low
                         // 32 bits. For example, (3L << 32) | 7 means 3..7. Each end is mapped
                         // separately through offsetMapping.b before being packed again.
                         long range = selection.a;
-                        c3.o_2 offsetMapping = fieldState.b;
+                        c3.o_2 offsetMapping = selectionManager.b;
                         long mapped = x2.d0_2.b(offsetMapping.b((int) (range >> 32)),
                                 offsetMapping.b((int) (range & 0xffffffffL)));
                         mappedSelection = new x2.l0_2(mapped);
@@ -1695,8 +1695,8 @@ public final class InfoScreenLambda implements o9.e_2 {
                     }
                     // A null text yields a null textValue, and a null selection yields a null
                     // mappedSelection.
-                    p0.v_2.a(menu, context, enabled, textValue, mappedSelection, fieldState.i,
-                            new c.g_2(fieldState, scope, context, 10));
+                    p0.v_2.a(menu, context, enabled, textValue, mappedSelection, selectionManager.i,
+                            new c.g_2(selectionManager, scope, context, 10));
                     break;
                 }
             case 9:
