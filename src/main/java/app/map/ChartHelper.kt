@@ -126,15 +126,15 @@ abstract class ChartHelper : SegmentNavigator {
             return consumed.element
         }
 
-        // Graphics layer taking [colorFilter]; the mask selects which arguments keep their defaults.
+        // Graphics layer clipped to [shape]; the mask selects which arguments keep their defaults.
         @JvmStatic
-        fun Modifier.applyColorFilter(
-            colorFilter: u1.g0_2,
-        ): modifiers.UiModifier = androidx.compose.ui.graphics.a_2.c(this, 0.0f, colorFilter, 518143) as modifiers.UiModifier
+        fun Modifier.clipToShape(
+            shape: u1.g0_2,
+        ): modifiers.UiModifier = androidx.compose.ui.graphics.a_2.c(this, 0.0f, shape, 518143) as modifiers.UiModifier
 
-        // Graphics layer without a filter argument; the mask selects which arguments keep their defaults.
+        // Graphics layer clipped to its bounds; the mask selects which arguments keep their defaults.
         @JvmStatic
-        fun Modifier.applyDefaultColorFilter(): Modifier =
+        fun Modifier.clipToBounds(): Modifier =
             androidx.compose.ui.graphics.a_2.c(this, 0.0f, null, 520191)
 
         @JvmStatic

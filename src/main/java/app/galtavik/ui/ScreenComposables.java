@@ -136,7 +136,7 @@ public abstract class ScreenComposables {
         if(composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             UiModifier padded = androidx.compose.foundation.layout.b_2.h(modifier, 8);
             float spacing = 16;
-            UiModifier clipped = ChartHelper.applyColorFilter(padded, CornerShapes.rounded(spacing));
+            UiModifier clipped = ChartHelper.clipToShape(padded, CornerShapes.rounded(spacing));
             RippleIndication ripple = Ripples.create(7, 0.0F);
             // killed is read here and again for the row, so both the click and the row are
             // disabled for a killed process.
