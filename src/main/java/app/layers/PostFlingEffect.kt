@@ -17,7 +17,7 @@ class PostFlingEffect private constructor(
      */
     constructor(owner: t1_2, animate: Boolean) : this(owner, animate, 0)
 
-    constructor(animate: Boolean, owner: s1.i_2) : this(owner, animate, 1)
+    constructor(animate: Boolean, focusManager: s1.i_2) : this(focusManager, animate, 1)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         if (type == 0) {

@@ -23,8 +23,8 @@ class ForwardingCoroutine private constructor(private val variant: Int, private 
 
     constructor(socket: Socket, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, variant: Int) : this(variant, socket, null)
 
-    constructor(collector: ca.f_2, producer: b1.y1_2, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, variant: Int) :
-        this(variant, collector, producer)
+    constructor(flow: ca.f_2, producer: b1.y1_2, @Suppress("UNUSED_PARAMETER") completion: e9.c_2?, variant: Int) :
+        this(variant, flow, producer)
 
     override fun g(scope: Any?, completion: Any?): Any? = startBody(completion) {
         if (variant == 9) write(first as Socket) else collectInto(first as ca.f_2, second as b1.y1_2)
