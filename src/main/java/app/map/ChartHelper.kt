@@ -169,7 +169,7 @@ abstract class ChartHelper : SegmentNavigator {
         fun y7.j_2.formatLabel(
             context: w7.g_2,
             value: Double,
-            chartValues: x7.c_2,
+            verticalAxisPosition: x7.c_2,
         ): String {
             return a.format(value).apply {
                 // An empty label is rejected instead of being drawn blank.
@@ -308,8 +308,8 @@ abstract class ChartHelper : SegmentNavigator {
         @JvmStatic
         fun rememberLayerState(
             layers: Array<z7.k_2>,
-            layout: x7.l_2,
-            context: h8.c_2,
+            startAxis: x7.l_2,
+            marker: h8.c_2,
         ): w7.e_2 {
             val layerPadding = remember { q.x1_2(12) }
             val getXStep = remember { q.x1_2(13) }
@@ -321,7 +321,7 @@ abstract class ChartHelper : SegmentNavigator {
             // The array's elements are spread into the keys, so a new array holding the same
             // layers keeps the chart.
             return remember(
-                *layers, layout, null, null, null, context, null, layerPadding, null, null,
+                *layers, startAxis, null, null, null, marker, null, layerPadding, null, null,
                 emptyValue, null, getXStep,
             ) {
                 // Copying the id and the last four fields keeps the chart's identity and cached
@@ -330,13 +330,13 @@ abstract class ChartHelper : SegmentNavigator {
                 val chart = if (prev != null) {
                     // copyOf keeps later writes to the caller's array from reaching the chart.
                     w7.e_2(
-                        layers.copyOf(), layout, context, layerPadding, emptyValue, getXStep,
+                        layers.copyOf(), startAxis, marker, layerPadding, emptyValue, getXStep,
                         prev.e, prev.f, prev.g, prev.h,
                     )
                 } else {
                     // The first chart gets a fresh random id and an empty insertion-ordered map.
                     w7.e_2(
-                        layers.copyOf(), layout, context, layerPadding, emptyValue, getXStep,
+                        layers.copyOf(), startAxis, marker, layerPadding, emptyValue, getXStep,
                         UUID.randomUUID(), null, LinkedHashMap(), null,
                     )
                 }
