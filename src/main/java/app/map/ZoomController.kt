@@ -30,7 +30,7 @@ class ZoomController(
     val maxScale: FloatHolder = FloatHolder(0f)
     val events: Channel<Float> = createChannel(1, 5, null)
 
-    val lazy = LazyHolder { delta: Float ->
+    val scrollableState = LazyHolder { delta: Float ->
         val previous = currentScale.value
         setScale(previous + delta)
         // Returns the change actually applied: at 3 with max 4, a delta of 2 yields 1.
@@ -49,7 +49,7 @@ class ZoomController(
         val b = bounds
         if (s != null && t != null && b != null) {
             val position = getLayerPosition(source, s, t, b, maxScale.value, currentScale.value)
-            lazy.animateFloat(position, observer)
+            scrollableState.animateFloat(position, observer)
         }
     }
 
