@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Ref;
+
 import k2.o1_2;
 
 import app.cpu.CpuScreenKt;
@@ -550,16 +552,16 @@ public final class InfoScreenLambda implements o9.e_2 {
     }
 
     private final Object accumulateScroll(Object valueArg, Object velocityArg) {
-        p9.s_2 lastValue = (p9.s_2) captured1;
+        Ref.FloatRef lastValue = (Ref.FloatRef) captured1;
         u.b1_2 scrollScope = (u.b1_2) captured2;
         float value = (Float) valueArg;
         // Scrolls by the delta since the previous value and records what was consumed
-        float previous = lastValue.d;
+        float previous = lastValue.element;
         // Only the consumed amount is added to the stored value, so anything not consumed is
         // requested again next time. For example, previous 10 and value 25 give a delta of 15. If
         // scrollScope.a returns 12, the stored value becomes 22, and a next value of 25 asks for
         // 3.
-        lastValue.d = scrollScope.a(value - previous) + previous;
+        lastValue.element = scrollScope.a(value - previous) + previous;
         return a9.o_2.a;
     }
 
@@ -1608,10 +1610,10 @@ public final class InfoScreenLambda implements o9.e_2 {
                 }
             case 4:
                 {
-                    k1.d_2 source = (k1.d_2) captured1;
+                    k1.d_2 stateHolder = (k1.d_2) captured1;
                     j1.d_2 content = (j1.d_2) captured2;
                     b1.t_2 composer = (b1.t_2) first;
-                    ra.l_2.f(source, content, composer, b1.b_2.x(1));
+                    ra.l_2.f(stateHolder, content, composer, b1.b_2.x(1));
                     break;
                 }
             case 5:
@@ -1654,37 +1656,37 @@ public final class InfoScreenLambda implements o9.e_2 {
                 }
             case 6:
                 {
-                    h0.g_2 layoutState = (h0.g_2) captured1;
-                    h0.c_2 layoutConfig = (h0.c_2) captured2;
+                    h0.g_2 menuSession = (h0.g_2) captured1;
+                    h0.c_2 menuData = (h0.c_2) captured2;
                     b1.t_2 composer = (b1.t_2) first;
-                    j0.n_2.a(layoutState, layoutConfig, composer, b1.b_2.x(1));
+                    j0.n_2.a(menuSession, menuData, composer, b1.b_2.x(1));
                     break;
                 }
             case 7:
                 {
-                    j0.s_2 painterScope = (j0.s_2) captured1;
+                    j0.s_2 menuHelper = (j0.s_2) captured1;
                     Drawable drawable = (Drawable) captured2;
                     b1.t_2 composer = (b1.t_2) first;
-                    painterScope.a(drawable, composer, b1.b_2.x(49));
+                    menuHelper.a(drawable, composer, b1.b_2.x(49));
                     break;
                 }
             case 8:
                 {
-                    t1_2 fieldState = (t1_2) captured1;
+                    t1_2 selectionManager = (t1_2) captured1;
                     z9.y_2 scope = (z9.y_2) captured2;
                     g0.a_2 menu = (g0.a_2) first;
                     Context context = (Context) second;
-                    boolean enabled = fieldState.l.getValue();
-                    x2.g_2 text = fieldState.l();
+                    boolean enabled = selectionManager.l.getValue();
+                    x2.g_2 text = selectionManager.l();
                     String textValue = text != null ? text.e : null;
-                    x2.l0_2 selection = fieldState.v;
+                    x2.l0_2 selection = selectionManager.v;
                     x2.l0_2 mappedSelection;
                     if (selection != null) {
                         // The selection packs its start in the high 32 bits and its end in the low
                         // 32 bits. For example, (3L << 32) | 7 means 3..7. Each end is mapped
                         // separately through offsetMapping.b before being packed again.
                         long range = selection.a;
-                        c3.o_2 offsetMapping = fieldState.b;
+                        c3.o_2 offsetMapping = selectionManager.b;
                         long mapped = x2.d0_2.b(offsetMapping.b((int) (range >> 32)),
                                 offsetMapping.b((int) (range & 0xffffffffL)));
                         mappedSelection = new x2.l0_2(mapped);
@@ -1693,8 +1695,8 @@ public final class InfoScreenLambda implements o9.e_2 {
                     }
                     // A null text yields a null textValue, and a null selection yields a null
                     // mappedSelection.
-                    p0.v_2.a(menu, context, enabled, textValue, mappedSelection, fieldState.i,
-                            new c.g_2(fieldState, scope, context, 10));
+                    p0.v_2.a(menu, context, enabled, textValue, mappedSelection, selectionManager.i,
+                            new c.g_2(selectionManager, scope, context, 10));
                     break;
                 }
             case 9:

@@ -126,15 +126,15 @@ abstract class ChartHelper : SegmentNavigator {
             return consumed.element
         }
 
-        // Graphics layer taking [colorFilter]; the mask selects which arguments keep their defaults.
+        // Graphics layer clipped to [shape]; the mask selects which arguments keep their defaults.
         @JvmStatic
-        fun Modifier.applyColorFilter(
-            colorFilter: u1.g0_2,
-        ): modifiers.UiModifier = androidx.compose.ui.graphics.a_2.c(this, 0.0f, colorFilter, 518143) as modifiers.UiModifier
+        fun Modifier.clipToShape(
+            shape: u1.g0_2,
+        ): modifiers.UiModifier = androidx.compose.ui.graphics.a_2.c(this, 0.0f, shape, 518143) as modifiers.UiModifier
 
-        // Graphics layer without a filter argument; the mask selects which arguments keep their defaults.
+        // Graphics layer clipped to its bounds; the mask selects which arguments keep their defaults.
         @JvmStatic
-        fun Modifier.applyDefaultColorFilter(): Modifier =
+        fun Modifier.clipToBounds(): Modifier =
             androidx.compose.ui.graphics.a_2.c(this, 0.0f, null, 520191)
 
         @JvmStatic
@@ -169,7 +169,7 @@ abstract class ChartHelper : SegmentNavigator {
         fun y7.j_2.formatLabel(
             context: w7.g_2,
             value: Double,
-            chartValues: x7.c_2,
+            verticalAxisPosition: x7.c_2,
         ): String {
             return a.format(value).apply {
                 // An empty label is rejected instead of being drawn blank.
@@ -235,7 +235,6 @@ abstract class ChartHelper : SegmentNavigator {
                 viewportHeight = 24.0f,
                 autoMirror = true
             )
-            val defaultFillType = a2.k0_2.a
             val fill = u1.i0_2(u1.q_2.b)
             val path = PathBuilder().apply {
                 moveTo(9.29f, 15.88f)
@@ -272,7 +271,6 @@ abstract class ChartHelper : SegmentNavigator {
                 viewportHeight = 24.0f,
                 autoMirror = false
             )
-            val defaultFillType = a2.k0_2.a
             val fill = u1.i0_2(u1.q_2.b)
             val path = PathBuilder().apply {
                 moveTo(11.0f, 7.0f)
@@ -310,8 +308,8 @@ abstract class ChartHelper : SegmentNavigator {
         @JvmStatic
         fun rememberLayerState(
             layers: Array<z7.k_2>,
-            layout: x7.l_2,
-            context: h8.c_2,
+            startAxis: x7.l_2,
+            marker: h8.c_2,
         ): w7.e_2 {
             val layerPadding = remember { q.x1_2(12) }
             val getXStep = remember { q.x1_2(13) }
@@ -323,7 +321,7 @@ abstract class ChartHelper : SegmentNavigator {
             // The array's elements are spread into the keys, so a new array holding the same
             // layers keeps the chart.
             return remember(
-                *layers, layout, null, null, null, context, null, layerPadding, null, null,
+                *layers, startAxis, null, null, null, marker, null, layerPadding, null, null,
                 emptyValue, null, getXStep,
             ) {
                 // Copying the id and the last four fields keeps the chart's identity and cached
@@ -332,13 +330,13 @@ abstract class ChartHelper : SegmentNavigator {
                 val chart = if (prev != null) {
                     // copyOf keeps later writes to the caller's array from reaching the chart.
                     w7.e_2(
-                        layers.copyOf(), layout, context, layerPadding, emptyValue, getXStep,
+                        layers.copyOf(), startAxis, marker, layerPadding, emptyValue, getXStep,
                         prev.e, prev.f, prev.g, prev.h,
                     )
                 } else {
                     // The first chart gets a fresh random id and an empty insertion-ordered map.
                     w7.e_2(
-                        layers.copyOf(), layout, context, layerPadding, emptyValue, getXStep,
+                        layers.copyOf(), startAxis, marker, layerPadding, emptyValue, getXStep,
                         UUID.randomUUID(), null, LinkedHashMap(), null,
                     )
                 }

@@ -6,18 +6,16 @@ import b1.f2_2;
 
 import editor.input.o1_2;
 
-import u.e2_2;
-
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final z9.y_2 scope;
     public final b1.g1_2 state;
-    public final v.j_2 focusManager;
+    public final v.j_2 interactionSource;
     public final b1.g1_2 enabled;
 
-    public PointerInputHandler(z9.y_2 scope, b1.g1_2 state, v.j_2 focusManager, b1.g1_2 enabled) {
+    public PointerInputHandler(z9.y_2 scope, b1.g1_2 state, v.j_2 interactionSource, b1.g1_2 enabled) {
         this.scope = scope;
         this.state = state;
-        this.focusManager = focusManager;
+        this.interactionSource = interactionSource;
         this.enabled = enabled;
     }
 
@@ -29,9 +27,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(g2.z_2 pointerScope, e9.c_2 continuation) {
         // Fresh press and tap handlers are made on every invocation, each holding the current
         // state objects.
-        o1_2 pressHandler = new o1_2(this.scope, this.state, this.focusManager, null);
+        o1_2 pressHandler = new o1_2(this.scope, this.state, this.interactionSource, null);
         BooleanStateSetter tapHandler = new BooleanStateSetter(this.enabled, 0);
-        u.e0_2 gestureDefault = e2_2.a_3;
         Object result = z9.a0_2.i(
             new f2_2(pointerScope, pressHandler, tapHandler, new u.x0_2(pointerScope), null), continuation);
         // If the gesture block suspends, the suspension marker is passed up unchanged so the
