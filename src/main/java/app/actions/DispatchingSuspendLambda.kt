@@ -10,7 +10,6 @@ import app.animation.animateTo
 import app.animation.springSpec
 import app.blocks.NodeBlock
 import app.channels.ChannelOwner
-import app.channels.Overflow
 import app.events.EventHub
 import app.flow.InteractionCollector
 import app.flow.LatestTransform
@@ -42,6 +41,7 @@ import app.ui.PointerInputNode
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -93,7 +93,7 @@ class DispatchingSuspendLambda private constructor(
                     snapshots,
                     EmptyCoroutineContext,
                     -2,
-                    Overflow.SUSPEND
+                    BufferOverflow.SUSPEND
                 )
                 flow.collect(ObservedNodeCollector(node))
                 return Unit
