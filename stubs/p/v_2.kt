@@ -7,6 +7,6 @@ import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntSize
 
-class v_2(@JvmField val real: AnimatedVisibilityScopeImpl) : u_2, androidx.compose.animation.AnimatedVisibilityScope by real {
+class v_2(@JvmField val real: AnimatedVisibilityScopeImpl) : androidx.compose.animation.AnimatedVisibilityScope by real {
     @JvmField val a: MutableState<IntSize> = real.targetSize
 }

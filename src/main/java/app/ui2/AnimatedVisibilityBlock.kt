@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
@@ -12,7 +13,7 @@ class AnimatedVisibilityBlock(
     private val direction: j1.d_2
 ) {
     @Composable
-    operator fun invoke(value: p.u_2) {
+    operator fun invoke(value: AnimatedVisibilityScope) {
         // Recreated only when list, func or range change.
         val effect = remember(list, func, range) { p.f_2(list, func, range, 0) }
         DisposableEffect(value, effect)
