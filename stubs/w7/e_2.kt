@@ -18,7 +18,7 @@ import java.util.UUID
 class e_2(
     layers: Array<z7.k_2>,
     startAxis: x7.l_2?,
-    marker: h8.c_2?,
+    marker: CartesianMarker?,
     layerPadding: Function1<*, *>,
     decorations: List<*>,
     getXStep: Function1<*, *>,

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
+import com.patrykandpatrick.vico.core.cartesian.marker.CartesianMarker
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -311,7 +312,7 @@ abstract class ChartHelper : SegmentNavigator {
         fun rememberLayerState(
             layers: Array<z7.k_2>,
             layout: x7.l_2,
-            context: h8.c_2,
+            context: CartesianMarker,
         ): w7.e_2 {
             val layerPadding = remember { q.x1_2(12) }
             val getXStep = remember { q.x1_2(13) }
