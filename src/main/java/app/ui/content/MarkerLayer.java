@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.actions.t_2;
+import com.patrykandpatrick.vico.core.cartesian.marker.DefaultCartesianMarker;
 
 import app.util.collections.j_2;
 
@@ -9,7 +9,7 @@ import z7.l_2;
 public final class MarkerLayer extends a8.c_2 {
     public final c8.h labelComponent;
 
-    public MarkerLayer(c8.h label, a8.d_2 labelPosition, c8.b_2 guideline, t_2 valueFormatter) {
+    public MarkerLayer(c8.h label, a8.d_2 labelPosition, c8.b_2 guideline, DefaultCartesianMarker.ValueFormatter valueFormatter) {
         super(label, labelPosition, valueFormatter, guideline);
         this.labelComponent = label;
     }
