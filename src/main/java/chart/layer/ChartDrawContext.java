@@ -14,7 +14,7 @@ import app.util.collections.j_2;
 public final class ChartDrawContext implements LayerContext, b8.e_2 {
   public final float scale;
 
-  public final boolean isRtl;
+  public final boolean isLtr;
 
   public final RectF bounds;
 
@@ -32,7 +32,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   public ChartDrawContext(RectF bounds,
       float scale,
-      boolean isRtl,
+      boolean isLtr,
       f1_2 cache,
       y7.a_2 model,
       y7.h ranges,
@@ -47,7 +47,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
     this.cacheStore = cacheStore;
     this.bounds = bounds;
     this.scale = scale;
-    this.isRtl = isRtl;
+    this.isLtr = isLtr;
     this.model = model;
     this.ranges = ranges;
     this.layerMargins = layerMargins;
@@ -71,7 +71,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   @Override
   public final int d() {
-    // Direction sign: 1 for right-to-left, -1 otherwise.
+    // Direction sign: 1 for left-to-right, -1 otherwise.
     return this.l() ? 1 : -1;
   }
 
@@ -114,7 +114,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   @Override
   public final boolean l() {
-    return this.isRtl;
+    return this.isLtr;
   }
 
   @Override
