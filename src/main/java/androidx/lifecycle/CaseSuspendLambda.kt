@@ -200,12 +200,12 @@ class CaseSuspendLambda : SuspendLambda, o9.e_2 {
                 return kotlin.Unit
             }
             6 -> {
-                val flow = this.capturedArg as MutableState<String>
+                val labelState = this.capturedArg as MutableState<String>
                 val globalCtx = TaskManager.getContext()
                 val proc = (this.receiver as ProcessUiModel).proc
                 val label = getAppLabel(globalCtx, proc.cmdLine)
                 // Falls back to the process name when no app label is found.
-                flow.value = label ?: proc.name
+                labelState.value = label ?: proc.name
                 return kotlin.Unit
             }
             else -> {
