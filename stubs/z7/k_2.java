@@ -2,5 +2,5 @@
 package z7;
 
 public interface k_2 {
-    void b(b8.e_2 context, t1.a_2 horizontalLayerMargins, float layerHeight, y7.p_2 model);
+    void b(b8.e_2 context, t1.a_2 horizontalLayerMargins, float layerHeight, com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerModel model);
 }

@@ -2,6 +2,8 @@ package chart.layer;
 
 import app.util.collections.j_2;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianLayerModel;
+
 /** Draws a layer with the stored context, horizontal margins and zoom. */
 public final class ContextualLayerPainter implements LayerPainter {
 
@@ -12,7 +14,7 @@ public final class ContextualLayerPainter implements LayerPainter {
   public float zoom;
 
   @Override
-  public final void draw(y7.p_2 model, z7.k_2 layer) {
+  public final void draw(CartesianLayerModel model, z7.k_2 layer) {
     LayerContext context = this.context;
     // Context and margins must be set before drawing; a missing one throws.
     if (context == null) {
