@@ -2,6 +2,8 @@ package chart.layer;
 
 import android.graphics.RectF;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+
 import java.util.LinkedHashMap;
 
 import app.layers.f1_2;
@@ -24,7 +26,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   public final y7.a_2 model;
 
-  public final y7.h ranges;
+  public final CartesianChartRanges ranges;
 
   public final z7.b_2 layerMargins;
 
@@ -35,7 +37,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
       boolean isLtr,
       f1_2 cache,
       y7.a_2 model,
-      y7.h ranges,
+      CartesianChartRanges ranges,
       z7.b_2 layerMargins,
       b8.f_2 extraStore,
       d8.a_2 cacheStore) {
@@ -92,7 +94,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final y7.h getRanges() {
+  public final CartesianChartRanges getRanges() {
     return this.ranges;
   }
 

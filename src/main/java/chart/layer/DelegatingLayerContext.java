@@ -3,6 +3,8 @@ package chart.layer;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+
 /**
  * Layer context whose every query, scale and bounds included, is answered by the wrapped context.
  * These overrides never read the stored bounds, canvas, layerDimensions or scaleFactor.
@@ -67,7 +69,7 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final y7.h getRanges() {
+  public final CartesianChartRanges getRanges() {
     return this.context.getRanges();
   }
 

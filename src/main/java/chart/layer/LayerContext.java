@@ -1,5 +1,7 @@
 package chart.layer;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+
 /**
  * Everything a layer reads while drawing: model, extra store, ranges and margins.
  */
@@ -8,7 +10,7 @@ public interface LayerContext extends b8.e_2 {
 
   public b8.f_2 getExtraStore();
 
-  public y7.h getRanges();
+  public CartesianChartRanges getRanges();
 
   public z7.b_2 getLayerMargins();
 }
