@@ -3,6 +3,7 @@ package chart.layer;
 import android.graphics.RectF;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins;
 
 import java.util.LinkedHashMap;
 
@@ -28,7 +29,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   public final CartesianChartRanges ranges;
 
-  public final z7.b_2 layerMargins;
+  public final CartesianLayerMargins layerMargins;
 
   public final b8.f_2 extraStore;
 
@@ -38,7 +39,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
       f1_2 cache,
       y7.a_2 model,
       CartesianChartRanges ranges,
-      z7.b_2 layerMargins,
+      CartesianLayerMargins layerMargins,
       b8.f_2 extraStore,
       d8.a_2 cacheStore) {
     // model, ranges and cacheStore are checked for null before any field is assigned.
@@ -120,7 +121,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final z7.b_2 getLayerMargins() {
+  public final CartesianLayerMargins getLayerMargins() {
     return this.layerMargins;
   }
 

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins;
 
 /**
  * Layer context whose every query, scale and bounds included, is answered by the wrapped context.
@@ -94,7 +95,7 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final z7.b_2 getLayerMargins() {
+  public final CartesianLayerMargins getLayerMargins() {
     return this.context.getLayerMargins();
   }
 

@@ -1,6 +1,7 @@
 package chart.layer;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins;
 
 /**
  * Everything a layer reads while drawing: model, extra store, ranges and margins.
@@ -12,5 +13,5 @@ public interface LayerContext extends b8.e_2 {
 
   public CartesianChartRanges getRanges();
 
-  public z7.b_2 getLayerMargins();
+  public CartesianLayerMargins getLayerMargins();
 }
