@@ -4,6 +4,7 @@ import android.graphics.RectF;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
 import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 
 import java.util.LinkedHashMap;
 
@@ -31,7 +32,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   public final CartesianLayerMargins layerMargins;
 
-  public final b8.f_2 extraStore;
+  public final ExtraStore extraStore;
 
   public ChartDrawContext(RectF bounds,
       float scale,
@@ -40,7 +41,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
       y7.a_2 model,
       CartesianChartRanges ranges,
       CartesianLayerMargins layerMargins,
-      b8.f_2 extraStore,
+      ExtraStore extraStore,
       d8.a_2 cacheStore) {
     // model, ranges and cacheStore are checked for null before any field is assigned.
     j_2.f(model, "model");
@@ -89,7 +90,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final b8.f_2 getExtraStore() {
+  public final ExtraStore getExtraStore() {
     // The d8.a_2 cache store is returned by i().
     return this.extraStore;
   }

@@ -5,6 +5,7 @@ import android.graphics.RectF;
 
 import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
 import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 
 /**
  * Layer context whose every query, scale and bounds included, is answered by the wrapped context.
@@ -65,7 +66,7 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final b8.f_2 getExtraStore() {
+  public final ExtraStore getExtraStore() {
     return this.context.getExtraStore();
   }
 
