@@ -22,7 +22,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   public final RectF bounds;
 
-  public final f1_2 cache;
+  public final f1_2 spToPx;
 
   public final d8.a_2 cacheStore;
 
@@ -37,7 +37,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   public ChartDrawContext(RectF bounds,
       float scale,
       boolean isLtr,
-      f1_2 cache,
+      f1_2 spToPx,
       y7.a_2 model,
       CartesianChartRanges ranges,
       CartesianLayerMargins layerMargins,
@@ -47,7 +47,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
     j_2.f(model, "model");
     j_2.f(ranges, "ranges");
     j_2.f(cacheStore, "cacheStore");
-    this.cache = cache;
+    this.spToPx = spToPx;
     this.cacheStore = cacheStore;
     this.bounds = bounds;
     this.scale = scale;
@@ -81,7 +81,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   @Override
   public final float e(float canvasX) {
-    return ((Number) this.cache.h(canvasX)).floatValue();
+    return ((Number) this.spToPx.h(canvasX)).floatValue();
   }
 
   @Override
