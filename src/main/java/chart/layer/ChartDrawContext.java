@@ -80,13 +80,13 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final float e(float canvasX) {
-    return ((Number) this.spToPx.h(canvasX)).floatValue();
+  public final float e(float sp) {
+    return ((Number) this.spToPx.h(sp)).floatValue();
   }
 
   @Override
-  public final float f(float y) {
-    return this.a() * y;
+  public final float f(float dp) {
+    return this.a() * dp;
   }
 
   @Override
@@ -106,14 +106,14 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final float j(float canvasX) {
-    return this.a() * canvasX;
+  public final float j(float dp) {
+    return this.a() * dp;
   }
 
   @Override
-  public final int k(float canvasX) {
+  public final int k(float dp) {
     // Truncates toward zero: scale 1.5 and input 3 give 4.5, returned as 4.
-    return (int) this.f(canvasX);
+    return (int) this.f(dp);
   }
 
   @Override

@@ -56,13 +56,13 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final float e(float x) {
-    return this.context.e(x);
+  public final float e(float sp) {
+    return this.context.e(sp);
   }
 
   @Override
-  public final float f(float y) {
-    return this.context.f(y);
+  public final float f(float dp) {
+    return this.context.f(dp);
   }
 
   @Override
@@ -81,13 +81,13 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final float j(float canvasX) {
-    return this.context.j(canvasX);
+  public final float j(float dp) {
+    return this.context.j(dp);
   }
 
   @Override
-  public final int k(float canvasX) {
-    return this.context.k(canvasX);
+  public final int k(float dp) {
+    return this.context.k(dp);
   }
 
   @Override
