@@ -1,7 +1,5 @@
 package diskcache;
 
-import diskcache.e_2;
-
 import java.io.Closeable;
 
 /** A hold on an entry; closing it releases the hold and removes a zombie entry once none remain. */
@@ -11,9 +9,9 @@ public final class Editor implements Closeable {
     /** Set once close() has run. */
     public boolean done;
 
-    public final e_2 cache;
+    public final DiskLruCache cache;
 
-    public Editor(e_2 diskLruCache, Entry entry) {
+    public Editor(DiskLruCache diskLruCache, Entry entry) {
         this.cache = diskLruCache;
         this.entry = entry;
     }
@@ -25,7 +23,7 @@ public final class Editor implements Closeable {
             return;
         }
         this.done = true;
-        e_2 diskLruCache = this.cache;
+        DiskLruCache diskLruCache = this.cache;
         synchronized (diskLruCache) {
             Entry entry = this.entry;
             int i = entry.lockingSourceCount - 1;

@@ -2,8 +2,6 @@ package diskcache;
 
 import app.actions.f1_2;
 
-import diskcache.e_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -11,7 +9,7 @@ import wa.u_2;
 
 /** Clean and dirty files of one cache key, with the entry's state. */
 public final class Entry {
-    public final e_2 cache;
+    public final DiskLruCache cache;
     public final String key;
     public final long[] lengths;
     public final ArrayList cleanFiles;
@@ -25,7 +23,7 @@ public final class Entry {
      * Builds two clean paths, "key.0" and "key.1", and two dirty paths with ".tmp" added; for key
      * "abc" index 0 gives "abc.0" and "abc.0.tmp".
      */
-    public Entry(e_2 cache, String str) {
+    public Entry(DiskLruCache cache, String str) {
         this.cache = cache;
         this.key = str;
         this.lengths = new long[2];
@@ -60,7 +58,7 @@ public final class Entry {
         }
         ArrayList arrayList = this.cleanFiles;
         int size = arrayList.size();
-        e_2 diskLruCache = this.cache;
+        DiskLruCache diskLruCache = this.cache;
         for (int i = 0; i < size; i++) {
             if (!diskLruCache.s.f((u_2) arrayList.get(i))) {
                 try {

@@ -18,8 +18,6 @@ import b1.g1_2;
 import b1.m1_2;
 import b1.p1_2;
 
-import diskcache.e_2;
-
 import g9.j_2;
 
 import java.io.IOException;
@@ -46,7 +44,7 @@ import ui.theme.AppTheme;
 /** Suspend bodies of several call sites; kind picks which one runs. */
 public final class SuspendTask extends j_2 implements o9.e_2 {
     /**
-     * The runtime type depends on kind: 0 e_2, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
+     * The runtime type depends on kind: 0 DiskLruCache, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
      * any other value Map.Entry.
      */
     public final Object captured;
@@ -119,7 +117,7 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
         switch (this.kind) {
             case 0:
                 a_2.d0(obj);
-                e_2 diskLruCache = (e_2) this.captured;
+                DiskLruCache diskLruCache = (DiskLruCache) this.captured;
                 synchronized (diskLruCache) {
                     // Runs only while o is set and p is not, under the cache monitor.
                     if (diskLruCache.o && !diskLruCache.p) {

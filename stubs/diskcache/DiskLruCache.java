@@ -1,4 +1,4 @@
-// Stub: coil's DiskLruCache (no served library holds it) under the name diskcache.e_2, on java.io and the project's
+// Stub: coil's DiskLruCache (no served library holds it) under the name diskcache.DiskLruCache, on java.io and the project's
 // diskcache.ForwardingFileSystem. d = directory, s = file system, lruEntries = entries by key (access order),
 // l = operations since the journal was rewritten, m = journal writer, o = initialized, p = closed,
 // q = last trim failed, r = last journal rebuild failed, t = legal key pattern.
@@ -12,7 +12,7 @@ import java.io.Writer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class e_2 {
+public final class DiskLruCache {
     public static final x9.j_2 t = new x9.j_2("[a-z0-9_-]{1,120}");
 
     public final wa.u_2 d;
@@ -28,7 +28,7 @@ public final class e_2 {
     public boolean q;
     public boolean r;
 
-    public e_2(wa.l_2 fileSystem, wa.u_2 directory, long maxSize, int appVersion) {
+    public DiskLruCache(wa.l_2 fileSystem, wa.u_2 directory, long maxSize, int appVersion) {
         this.s = new ForwardingFileSystem(fileSystem);
         this.d = directory;
         this.maxSize = maxSize;
