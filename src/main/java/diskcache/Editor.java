@@ -30,7 +30,7 @@ public final class Editor implements Closeable {
             entry.lockingSourceCount = i;
             // The count changes only while the cache monitor is held.
             if (i == 0 && entry.zombie) {
-                diskLruCache.A(entry);
+                diskLruCache.removeEntry(entry);
             }
         }
     }

@@ -34,9 +34,9 @@ public final class Entry {
         int length = sb.length();
         for (int i = 0; i < 2; i++) {
             sb.append(i);
-            this.cleanFiles.add(this.cache.d.d(sb.toString()));
+            this.cleanFiles.add(this.cache.directory.d(sb.toString()));
             sb.append(".tmp");
-            this.dirtyFiles.add(this.cache.d.d(sb.toString()));
+            this.dirtyFiles.add(this.cache.directory.d(sb.toString()));
             // Trims back to "key." so the next index is not appended after the previous suffix.
             sb.setLength(length);
         }
@@ -44,7 +44,7 @@ public final class Entry {
 
     /**
      * Returns null when the entry is unreadable, already has an editor, is a zombie, or any clean
-     * file is missing. A missing file also passes the entry to cache.A.
+     * file is missing. A missing file also passes the entry to cache.removeEntry.
      */
     public final Editor edit() {
         if (!this.readable) {
@@ -60,13 +60,13 @@ public final class Entry {
         int size = arrayList.size();
         DiskLruCache diskLruCache = this.cache;
         for (int i = 0; i < size; i++) {
-            if (!diskLruCache.s.f((u_2) arrayList.get(i))) {
+            if (!diskLruCache.fileSystem.f((u_2) arrayList.get(i))) {
                 try {
-                    // A() declares no IOException; this keeps the catch below legal.
+                    // removeEntry() declares no IOException; this keeps the catch below legal.
                     if (false) {
                         throw (IOException) null;
                     }
-                    diskLruCache.A(this);
+                    diskLruCache.removeEntry(this);
                 } catch (IOException unused) {
                 }
                 return null;

@@ -111,41 +111,45 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // Case 0 clears this when l reaches 2000. Case 4 clears it when the support dialog is due,
-        // and it stays true otherwise.
+        // Case 0 clears this when operationsSinceRewrite reaches 2000. Case 4 clears it when the
+        // support dialog is due, and it stays true otherwise.
         boolean flag = true;
         switch (this.kind) {
             case 0:
                 a_2.d0(obj);
                 DiskLruCache diskLruCache = (DiskLruCache) this.captured;
                 synchronized (diskLruCache) {
-                    // Runs only while o is set and p is not, under the cache monitor.
-                    if (diskLruCache.o && !diskLruCache.p) {
+                    // Runs only while the cache is initialized and not closed, under the cache monitor.
+                    if (diskLruCache.initialized && !diskLruCache.closed) {
                         try {
-                            // E() and G() declare no IOException; these keep the catches legal.
+                            // trimToSize() and rebuildJournal() declare no IOException; these keep
+                            // the catches legal.
                             if (false) {
                                 throw (IOException) null;
                             }
-                            diskLruCache.E();
+                            diskLruCache.trimToSize();
                         } catch (IOException unused) {
-                            // A failure from E() sets q, but the G() step below still runs.
-                            diskLruCache.q = true;
+                            // A failure from trimToSize() sets mostRecentTrimFailed, but the rebuild
+                            // step below still runs.
+                            diskLruCache.mostRecentTrimFailed = true;
                         }
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // G() runs only once l is at least 2000. At 1999 it is skipped.
-                            if (diskLruCache.l >= 2000) {
+                            // rebuildJournal() runs only once operationsSinceRewrite is at least 2000.
+                            // At 1999 it is skipped.
+                            if (diskLruCache.operationsSinceRewrite >= 2000) {
                                 flag = false;
                             }
                             if (!flag) {
-                                diskLruCache.G();
+                                diskLruCache.rebuildJournal();
                             }
                         } catch (IOException unused2) {
-                            // A failure from G() sets r and replaces m.
-                            diskLruCache.r = true;
-                            diskLruCache.m = r0.b_2.d(new wa.f_2());
+                            // A failure from rebuildJournal() sets mostRecentRebuildFailed and
+                            // replaces journalWriter.
+                            diskLruCache.mostRecentRebuildFailed = true;
+                            diskLruCache.journalWriter = r0.b_2.d(new wa.f_2());
                         }
                     }
                 }
