@@ -37,8 +37,8 @@ public abstract class ChartThemeProvider {
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // night mode picks the dark default colors
         int nightMode = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        // Only UI_MODE_NIGHT_YES (32) selects f. The values 0, 16 and any other value select e.
-        b8.a_2 defaultColors = nightMode != Configuration.UI_MODE_NIGHT_UNDEFINED ? nightMode != Configuration.UI_MODE_NIGHT_NO ? nightMode != Configuration.UI_MODE_NIGHT_YES ? b8.a_2.e : b8.a_2.f : b8.a_2.e : b8.a_2.e;
+        // Only UI_MODE_NIGHT_YES selects f; any other value selects e.
+        b8.a_2 defaultColors = nightMode == Configuration.UI_MODE_NIGHT_YES ? b8.a_2.f : b8.a_2.e;
         composer.p(false);
         composer.V(1160177417);
         boolean changed = composer.f(defaultColors);
