@@ -10,6 +10,8 @@ import b1.e3_2;
 import b1.n_2;
 import b1.t_2;
 
+import com.patrykandpatrick.vico.core.common.DefaultColors;
+
 import java.util.ArrayList;
 
 import app.util.collections.j_2;
@@ -37,8 +39,8 @@ public abstract class ChartThemeProvider {
         Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // night mode picks the dark default colors
         int nightMode = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        // Only UI_MODE_NIGHT_YES selects f; any other value selects e.
-        b8.a_2 defaultColors = nightMode == Configuration.UI_MODE_NIGHT_YES ? b8.a_2.f : b8.a_2.e;
+        // Only UI_MODE_NIGHT_YES selects the dark colors; any other value selects the light ones.
+        DefaultColors defaultColors = nightMode == Configuration.UI_MODE_NIGHT_YES ? DefaultColors.Companion.getDark() : DefaultColors.Companion.getLight();
         composer.p(false);
         composer.V(1160177417);
         boolean changed = composer.f(defaultColors);
@@ -47,7 +49,7 @@ public abstract class ChartThemeProvider {
         // changes. Otherwise the remembered instance is reused.
         if (changed || remembered == n_2.a) {
             j_2.f(defaultColors, "defaultColors");
-            Iterable colorValues = defaultColors.b;
+            Iterable colorValues = defaultColors.getCartesianLayerColors();
             ArrayList arrayList = new ArrayList(b9.n_2.P(colorValues, 10));
             for (Number number : (Iterable<Number>) colorValues) {
                 long colorValue = number.longValue();
@@ -55,7 +57,7 @@ public abstract class ChartThemeProvider {
             }
             // The bullish and bearish colors are fixed here, and only the neutral color comes from
             // defaultColors.
-            remembered = new ChartTheme(new CandlestickColors(d0_2.d(4278895237L), d0_2.d(defaultColors.a), d0_2.d(4293406799L)), arrayList, d0_2.d(defaultColors.c), d0_2.d(defaultColors.d));
+            remembered = new ChartTheme(new CandlestickColors(d0_2.d(4278895237L), d0_2.d(defaultColors.getNeutralCandleColor()), d0_2.d(4293406799L)), arrayList, d0_2.d(defaultColors.getLineColor()), d0_2.d(defaultColors.getTextColor()));
             composer.g0(remembered);
         }
         ChartTheme chartTheme2 = (ChartTheme) remembered;
