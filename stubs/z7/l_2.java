@@ -1,5 +1,4 @@
-// Stub: com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions under the name z7.l_2 (a view: `real`; d = unscalableStartPadding,
-// e = unscalableEndPadding, a(context) = scalableContentWidth).
+// Stub: com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions under the name z7.l_2 (a view: `real`).
 package z7;
 
 import com.patrykandpatrick.vico.core.cartesian.CartesianMeasuringContext;
@@ -7,14 +6,14 @@ import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerDimensions;
 
 public final class l_2 {
     public final CartesianLayerDimensions real;
-    public final float d;
-    public final float e;
+    public final float unscalableStartPadding;
+    public final float unscalableEndPadding;
 
     public l_2(CartesianLayerDimensions real) {
         this.real = real;
-        this.d = real.getUnscalableStartPadding();
-        this.e = real.getUnscalableEndPadding();
+        this.unscalableStartPadding = real.getUnscalableStartPadding();
+        this.unscalableEndPadding = real.getUnscalableEndPadding();
     }
 
-    public final float a(Object context) { return real.getScalableContentWidth((CartesianMeasuringContext) context); }
+    public final float scalableContentWidth(Object context) { return real.getScalableContentWidth((CartesianMeasuringContext) context); }
 }

@@ -15,15 +15,15 @@ public final class AutoLayerScale implements LayerScale {
     j_2.f(context, "context");
     j_2.f(layerDimensions, "layerDimensions");
     j_2.f(bounds, "bounds");
-    float contentWidth = layerDimensions.a(context);
+    float contentWidth = layerDimensions.scalableContentWidth(context);
     float scale;
     // Zero content width would divide by zero, so the scale stays 1.
     if (contentWidth == 0.0F) {
       scale = 1.0F;
     } else {
       float width = bounds.width();
-      // Example: width 400, margins d 20 and e 30, content 175 give (400 - 50) / 175 = 2.
-      scale = (width - (layerDimensions.d + layerDimensions.e)) / contentWidth;
+      // Example: width 400, unscalable paddings 20 and 30, content 175 give (400 - 50) / 175 = 2.
+      scale = (width - (layerDimensions.unscalableStartPadding + layerDimensions.unscalableEndPadding)) / contentWidth;
     }
 
     return scale;

@@ -26,10 +26,10 @@ public final class MaxLayerScale implements LayerScale {
         float scale0 = fixedScale.getScale(context, layerDimensions, bounds);
 
         // Scale that fits the content to the width of the bounds
-        float totalWidth = layerDimensions.a(context);
+        float totalWidth = layerDimensions.scalableContentWidth(context);
         float autoScale = (totalWidth == 0.0f)
                 ? 1.0f
-                : (bounds.width() - (layerDimensions.d + layerDimensions.e)) / totalWidth;
+                : (bounds.width() - (layerDimensions.unscalableStartPadding + layerDimensions.unscalableEndPadding)) / totalWidth;
 
         // Larger of the two: fixed 1.5 and fit 2 give 2, fixed 3 gives 3.
         return Math.max(scale0, autoScale);
