@@ -131,7 +131,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
     d8.a_2 store = this.cacheStore;
     // Rotates the maps: current entries become the previous set and a new empty map starts.
     // Entries from before the last reset are dropped.
-    store.a = store.b;
-    store.b = new LinkedHashMap();
+    store.previous = store.current;
+    store.current = new LinkedHashMap();
   }
 }
