@@ -4,14 +4,12 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import b1.i1_2;
-
 /**
  * Re-applies the helper's offsets to the child's laid-out position after every layout. The offset
  * helper is created on the first layout and reused after that.
  */
 public abstract class ViewOffsetBehavior extends v3.a_2 {
-   public i1_2 offsetHelper;
+   public ViewOffsetHelper offsetHelper;
 
    public ViewOffsetBehavior() {
    }
@@ -21,21 +19,19 @@ public abstract class ViewOffsetBehavior extends v3.a_2 {
       // Layout runs first, so the positions recorded below come from this pass.
       this.layoutChild(parent, child, layoutDirection);
       if (this.offsetHelper == null) {
-         this.offsetHelper = new i1_2(child);
+         this.offsetHelper = new ViewOffsetHelper(child);
       }
 
       // Record the laid-out position, then re-apply the offsets relative to it
-      i1_2 helper = this.offsetHelper;
-      View helperView = (View)helper.f;
-      helper.d = helperView.getTop();
-      helper.e = helperView.getLeft();
-      i1_2 currentHelper = this.offsetHelper;
-      View offsetView = (View)currentHelper.f;
+      ViewOffsetHelper helper = this.offsetHelper;
+      View view = helper.view;
+      helper.layoutTop = view.getTop();
+      helper.layoutLeft = view.getLeft();
       // Moves the view to the helper's offset from the recorded top. For example, offset 0 with top 120
       // against a recorded 100 gives -20.
-      int topOffset = currentHelper.a - (offsetView.getTop() - currentHelper.d);
-      offsetView.offsetTopAndBottom(topOffset);
-      offsetView.offsetLeftAndRight(currentHelper.b - (offsetView.getLeft() - currentHelper.e));
+      int topOffset = helper.offsetTop - (view.getTop() - helper.layoutTop);
+      view.offsetTopAndBottom(topOffset);
+      view.offsetLeftAndRight(helper.offsetLeft - (view.getLeft() - helper.layoutLeft));
       return true;
    }
 
