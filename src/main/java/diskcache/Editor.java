@@ -26,10 +26,10 @@ public final class Editor implements Closeable {
         DiskLruCache diskLruCache = this.cache;
         synchronized (diskLruCache) {
             Entry entry = this.entry;
-            int i = entry.lockingSourceCount - 1;
-            entry.lockingSourceCount = i;
+            int remaining = entry.lockingSourceCount - 1;
+            entry.lockingSourceCount = remaining;
             // The count changes only while the cache monitor is held.
-            if (i == 0 && entry.zombie) {
+            if (remaining == 0 && entry.zombie) {
                 diskLruCache.removeEntry(entry);
             }
         }

@@ -23,13 +23,13 @@ public final class Entry {
      * Builds two clean paths, "key.0" and "key.1", and two dirty paths with ".tmp" added; for key
      * "abc" index 0 gives "abc.0" and "abc.0.tmp".
      */
-    public Entry(DiskLruCache cache, String str) {
+    public Entry(DiskLruCache cache, String key) {
         this.cache = cache;
-        this.key = str;
+        this.key = key;
         this.lengths = new long[2];
         this.cleanFiles = new ArrayList(2);
         this.dirtyFiles = new ArrayList(2);
-        StringBuilder sb = new StringBuilder(str);
+        StringBuilder sb = new StringBuilder(key);
         sb.append('.');
         int length = sb.length();
         for (int i = 0; i < 2; i++) {
@@ -56,11 +56,10 @@ public final class Entry {
         if (this.zombie) {
             return null;
         }
-        ArrayList arrayList = this.cleanFiles;
-        int size = arrayList.size();
+        int size = this.cleanFiles.size();
         DiskLruCache diskLruCache = this.cache;
         for (int i = 0; i < size; i++) {
-            if (!diskLruCache.fileSystem.f((u_2) arrayList.get(i))) {
+            if (!diskLruCache.fileSystem.f((u_2) this.cleanFiles.get(i))) {
                 try {
                     // removeEntry() declares no IOException; this keeps the catch below legal.
                     if (false) {

@@ -50,10 +50,10 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
     public final Object captured;
     public final int kind;
 
-    public SuspendTask(Object obj, e9.c_2 continuation, int switchIndex) {
+    public SuspendTask(Object captured, e9.c_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = switchIndex;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
