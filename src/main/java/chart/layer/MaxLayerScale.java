@@ -23,7 +23,7 @@ public final class MaxLayerScale implements LayerScale {
         j_2.f(bounds, "bounds");
 
         // Compute fixed scale
-        float scale0 = fixedScale.getScale(context, layerDimensions, bounds);
+        float fixed = fixedScale.getScale(context, layerDimensions, bounds);
 
         // Scale that fits the content to the width of the bounds
         float totalWidth = layerDimensions.scalableContentWidth(context);
@@ -32,6 +32,6 @@ public final class MaxLayerScale implements LayerScale {
                 : (bounds.width() - (layerDimensions.unscalableStartPadding + layerDimensions.unscalableEndPadding)) / totalWidth;
 
         // Larger of the two: fixed 1.5 and fit 2 give 2, fixed 3 gives 3.
-        return Math.max(scale0, autoScale);
+        return Math.max(fixed, autoScale);
     }
 }

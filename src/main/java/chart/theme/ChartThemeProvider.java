@@ -50,14 +50,14 @@ public abstract class ChartThemeProvider {
         if (changed || remembered == n_2.a) {
             j_2.f(defaultColors, "defaultColors");
             Iterable colorValues = defaultColors.getCartesianLayerColors();
-            ArrayList arrayList = new ArrayList(b9.n_2.P(colorValues, 10));
+            ArrayList layerColors = new ArrayList(b9.n_2.P(colorValues, 10));
             for (Number number : (Iterable<Number>) colorValues) {
                 long colorValue = number.longValue();
-                arrayList.add(new q_2(d0_2.d(colorValue)));
+                layerColors.add(new q_2(d0_2.d(colorValue)));
             }
             // The bullish and bearish colors are fixed here, and only the neutral color comes from
             // defaultColors.
-            remembered = new ChartTheme(new CandlestickColors(d0_2.d(4278895237L), d0_2.d(defaultColors.getNeutralCandleColor()), d0_2.d(4293406799L)), arrayList, d0_2.d(defaultColors.getLineColor()), d0_2.d(defaultColors.getTextColor()));
+            remembered = new ChartTheme(new CandlestickColors(d0_2.d(4278895237L), d0_2.d(defaultColors.getNeutralCandleColor()), d0_2.d(4293406799L)), layerColors, d0_2.d(defaultColors.getLineColor()), d0_2.d(defaultColors.getTextColor()));
             composer.g0(remembered);
         }
         ChartTheme chartTheme2 = (ChartTheme) remembered;
