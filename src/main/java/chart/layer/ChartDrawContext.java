@@ -8,7 +8,7 @@ import com.patrykandpatrick.vico.core.common.data.ExtraStore;
 
 import java.util.LinkedHashMap;
 
-import app.layers.f1_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.collections.j_2;
 
@@ -22,7 +22,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   public final RectF bounds;
 
-  public final f1_2 spToPx;
+  public final Function1 spToPx;
 
   public final d8.a_2 cacheStore;
 
@@ -37,7 +37,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   public ChartDrawContext(RectF bounds,
       float scale,
       boolean isLtr,
-      f1_2 spToPx,
+      Function1 spToPx,
       y7.a_2 model,
       CartesianChartRanges ranges,
       CartesianLayerMargins layerMargins,
@@ -81,7 +81,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   @Override
   public final float e(float sp) {
-    return ((Number) this.spToPx.h(sp)).floatValue();
+    return ((Number) this.spToPx.invoke(sp)).floatValue();
   }
 
   @Override
