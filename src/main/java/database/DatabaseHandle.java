@@ -2,9 +2,9 @@ package database;
 
 import android.database.Cursor;
 
-import java.io.Closeable;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import v5.j_2;
+import java.io.Closeable;
 
 /**
  * Extends Closeable, so close() may throw IOException and the handle works in try-with-resources.
@@ -31,5 +31,5 @@ public interface DatabaseHandle extends Closeable {
 
     Cursor query(w1.c_2 query);
 
-    j_2 prepare(String sql);
+    SupportSQLiteStatement prepare(String sql);
 }
