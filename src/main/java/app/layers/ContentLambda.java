@@ -2,16 +2,16 @@ package app.layers;
 
 import b1.a2_2;
 
-import n2.g2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 public final class ContentLambda implements o9.e_2 {
-    public final g2_2 modifier;
+    public final ViewConfiguration modifier;
     public final long key;
     public final boolean expanded;
     public final n1.p_2 background;
     public final q_2 theme;
 
-    public ContentLambda(g2_2 modifier, long key, boolean expanded, n1.p_2 background, q_2 theme) {
+    public ContentLambda(ViewConfiguration modifier, long key, boolean expanded, n1.p_2 background, q_2 theme) {
         this.modifier = modifier;
         this.key = key;
         this.expanded = expanded;
