@@ -2,8 +2,6 @@ package diskcache;
 
 import app.actions.f1_2;
 
-import diskcache.e_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -11,7 +9,7 @@ import wa.u_2;
 
 /** Clean and dirty files of one cache key, with the entry's state. */
 public final class Entry {
-    public final e_2 cache;
+    public final DiskLruCache cache;
     public final String key;
     public final long[] lengths;
     public final ArrayList cleanFiles;
@@ -25,20 +23,20 @@ public final class Entry {
      * Builds two clean paths, "key.0" and "key.1", and two dirty paths with ".tmp" added; for key
      * "abc" index 0 gives "abc.0" and "abc.0.tmp".
      */
-    public Entry(e_2 cache, String str) {
+    public Entry(DiskLruCache cache, String key) {
         this.cache = cache;
-        this.key = str;
+        this.key = key;
         this.lengths = new long[2];
         this.cleanFiles = new ArrayList(2);
         this.dirtyFiles = new ArrayList(2);
-        StringBuilder sb = new StringBuilder(str);
+        StringBuilder sb = new StringBuilder(key);
         sb.append('.');
         int length = sb.length();
         for (int i = 0; i < 2; i++) {
             sb.append(i);
-            this.cleanFiles.add(this.cache.d.d(sb.toString()));
+            this.cleanFiles.add(this.cache.directory.d(sb.toString()));
             sb.append(".tmp");
-            this.dirtyFiles.add(this.cache.d.d(sb.toString()));
+            this.dirtyFiles.add(this.cache.directory.d(sb.toString()));
             // Trims back to "key." so the next index is not appended after the previous suffix.
             sb.setLength(length);
         }
@@ -46,7 +44,7 @@ public final class Entry {
 
     /**
      * Returns null when the entry is unreadable, already has an editor, is a zombie, or any clean
-     * file is missing. A missing file also passes the entry to cache.A.
+     * file is missing. A missing file also passes the entry to cache.removeEntry.
      */
     public final Editor edit() {
         if (!this.readable) {
@@ -58,17 +56,16 @@ public final class Entry {
         if (this.zombie) {
             return null;
         }
-        ArrayList arrayList = this.cleanFiles;
-        int size = arrayList.size();
-        e_2 diskLruCache = this.cache;
+        int size = this.cleanFiles.size();
+        DiskLruCache diskLruCache = this.cache;
         for (int i = 0; i < size; i++) {
-            if (!diskLruCache.s.f((u_2) arrayList.get(i))) {
+            if (!diskLruCache.fileSystem.f((u_2) this.cleanFiles.get(i))) {
                 try {
-                    // A() declares no IOException; this keeps the catch below legal.
+                    // removeEntry() declares no IOException; this keeps the catch below legal.
                     if (false) {
                         throw (IOException) null;
                     }
-                    diskLruCache.A(this);
+                    diskLruCache.removeEntry(this);
                 } catch (IOException unused) {
                 }
                 return null;

@@ -18,8 +18,6 @@ import b1.g1_2;
 import b1.m1_2;
 import b1.p1_2;
 
-import diskcache.e_2;
-
 import g9.j_2;
 
 import java.io.IOException;
@@ -46,16 +44,16 @@ import ui.theme.AppTheme;
 /** Suspend bodies of several call sites; kind picks which one runs. */
 public final class SuspendTask extends j_2 implements o9.e_2 {
     /**
-     * The runtime type depends on kind: 0 e_2, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
+     * The runtime type depends on kind: 0 DiskLruCache, 1 m3.x_2, 2 ProcessInfo, 3 u_2, 4 g1_2,
      * any other value Map.Entry.
      */
     public final Object captured;
     public final int kind;
 
-    public SuspendTask(Object obj, e9.c_2 continuation, int switchIndex) {
+    public SuspendTask(Object captured, e9.c_2 continuation, int kind) {
         super(2, continuation);
-        this.kind = switchIndex;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     /**
@@ -113,41 +111,45 @@ public final class SuspendTask extends j_2 implements o9.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        // Case 0 clears this when l reaches 2000. Case 4 clears it when the support dialog is due,
-        // and it stays true otherwise.
+        // Case 0 clears this when operationsSinceRewrite reaches 2000. Case 4 clears it when the
+        // support dialog is due, and it stays true otherwise.
         boolean flag = true;
         switch (this.kind) {
             case 0:
                 a_2.d0(obj);
-                e_2 diskLruCache = (e_2) this.captured;
+                DiskLruCache diskLruCache = (DiskLruCache) this.captured;
                 synchronized (diskLruCache) {
-                    // Runs only while o is set and p is not, under the cache monitor.
-                    if (diskLruCache.o && !diskLruCache.p) {
+                    // Runs only while the cache is initialized and not closed, under the cache monitor.
+                    if (diskLruCache.initialized && !diskLruCache.closed) {
                         try {
-                            // E() and G() declare no IOException; these keep the catches legal.
+                            // trimToSize() and rebuildJournal() declare no IOException; these keep
+                            // the catches legal.
                             if (false) {
                                 throw (IOException) null;
                             }
-                            diskLruCache.E();
+                            diskLruCache.trimToSize();
                         } catch (IOException unused) {
-                            // A failure from E() sets q, but the G() step below still runs.
-                            diskLruCache.q = true;
+                            // A failure from trimToSize() sets mostRecentTrimFailed, but the rebuild
+                            // step below still runs.
+                            diskLruCache.mostRecentTrimFailed = true;
                         }
                         try {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            // G() runs only once l is at least 2000. At 1999 it is skipped.
-                            if (diskLruCache.l >= 2000) {
+                            // rebuildJournal() runs only once operationsSinceRewrite is at least 2000.
+                            // At 1999 it is skipped.
+                            if (diskLruCache.operationsSinceRewrite >= 2000) {
                                 flag = false;
                             }
                             if (!flag) {
-                                diskLruCache.G();
+                                diskLruCache.rebuildJournal();
                             }
                         } catch (IOException unused2) {
-                            // A failure from G() sets r and replaces m.
-                            diskLruCache.r = true;
-                            diskLruCache.m = r0.b_2.d(new wa.f_2());
+                            // A failure from rebuildJournal() sets mostRecentRebuildFailed and
+                            // replaces journalWriter.
+                            diskLruCache.mostRecentRebuildFailed = true;
+                            diskLruCache.journalWriter = r0.b_2.d(new wa.f_2());
                         }
                     }
                 }

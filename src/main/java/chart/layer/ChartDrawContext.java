@@ -2,9 +2,13 @@ package chart.layer;
 
 import android.graphics.RectF;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
+
 import java.util.LinkedHashMap;
 
-import app.layers.f1_2;
+import kotlin.jvm.functions.Function1;
 
 import app.util.collections.j_2;
 
@@ -14,40 +18,40 @@ import app.util.collections.j_2;
 public final class ChartDrawContext implements LayerContext, b8.e_2 {
   public final float scale;
 
-  public final boolean isRtl;
+  public final boolean isLtr;
 
   public final RectF bounds;
 
-  public final f1_2 cache;
+  public final Function1 spToPx;
 
   public final d8.a_2 cacheStore;
 
   public final y7.a_2 model;
 
-  public final y7.h ranges;
+  public final CartesianChartRanges ranges;
 
-  public final z7.b_2 layerMargins;
+  public final CartesianLayerMargins layerMargins;
 
-  public final b8.f_2 extraStore;
+  public final ExtraStore extraStore;
 
   public ChartDrawContext(RectF bounds,
       float scale,
-      boolean isRtl,
-      f1_2 cache,
+      boolean isLtr,
+      Function1 spToPx,
       y7.a_2 model,
-      y7.h ranges,
-      z7.b_2 layerMargins,
-      b8.f_2 extraStore,
+      CartesianChartRanges ranges,
+      CartesianLayerMargins layerMargins,
+      ExtraStore extraStore,
       d8.a_2 cacheStore) {
     // model, ranges and cacheStore are checked for null before any field is assigned.
     j_2.f(model, "model");
     j_2.f(ranges, "ranges");
     j_2.f(cacheStore, "cacheStore");
-    this.cache = cache;
+    this.spToPx = spToPx;
     this.cacheStore = cacheStore;
     this.bounds = bounds;
     this.scale = scale;
-    this.isRtl = isRtl;
+    this.isLtr = isLtr;
     this.model = model;
     this.ranges = ranges;
     this.layerMargins = layerMargins;
@@ -71,28 +75,28 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
 
   @Override
   public final int d() {
-    // Direction sign: 1 for right-to-left, -1 otherwise.
+    // Direction sign: 1 for left-to-right, -1 otherwise.
     return this.l() ? 1 : -1;
   }
 
   @Override
-  public final float e(float canvasX) {
-    return ((Number) this.cache.h(canvasX)).floatValue();
+  public final float e(float sp) {
+    return ((Number) this.spToPx.invoke(sp)).floatValue();
   }
 
   @Override
-  public final float f(float y) {
-    return this.a() * y;
+  public final float f(float dp) {
+    return this.a() * dp;
   }
 
   @Override
-  public final b8.f_2 getExtraStore() {
+  public final ExtraStore getExtraStore() {
     // The d8.a_2 cache store is returned by i().
     return this.extraStore;
   }
 
   @Override
-  public final y7.h getRanges() {
+  public final CartesianChartRanges getRanges() {
     return this.ranges;
   }
 
@@ -102,23 +106,23 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final float j(float canvasX) {
-    return this.a() * canvasX;
+  public final float j(float dp) {
+    return this.a() * dp;
   }
 
   @Override
-  public final int k(float canvasX) {
+  public final int k(float dp) {
     // Truncates toward zero: scale 1.5 and input 3 give 4.5, returned as 4.
-    return (int) this.f(canvasX);
+    return (int) this.f(dp);
   }
 
   @Override
   public final boolean l() {
-    return this.isRtl;
+    return this.isLtr;
   }
 
   @Override
-  public final z7.b_2 getLayerMargins() {
+  public final CartesianLayerMargins getLayerMargins() {
     return this.layerMargins;
   }
 
@@ -127,7 +131,7 @@ public final class ChartDrawContext implements LayerContext, b8.e_2 {
     d8.a_2 store = this.cacheStore;
     // Rotates the maps: current entries become the previous set and a new empty map starts.
     // Entries from before the last reset are dropped.
-    store.a = store.b;
-    store.b = new LinkedHashMap();
+    store.previous = store.current;
+    store.current = new LinkedHashMap();
   }
 }

@@ -3,6 +3,10 @@ package chart.layer;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
+import com.patrykandpatrick.vico.core.cartesian.data.CartesianChartRanges;
+import com.patrykandpatrick.vico.core.cartesian.layer.CartesianLayerMargins;
+import com.patrykandpatrick.vico.core.common.data.ExtraStore;
+
 /**
  * Layer context whose every query, scale and bounds included, is answered by the wrapped context.
  * These overrides never read the stored bounds, canvas, layerDimensions or scaleFactor.
@@ -52,22 +56,22 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final float e(float x) {
-    return this.context.e(x);
+  public final float e(float sp) {
+    return this.context.e(sp);
   }
 
   @Override
-  public final float f(float y) {
-    return this.context.f(y);
+  public final float f(float dp) {
+    return this.context.f(dp);
   }
 
   @Override
-  public final b8.f_2 getExtraStore() {
+  public final ExtraStore getExtraStore() {
     return this.context.getExtraStore();
   }
 
   @Override
-  public final y7.h getRanges() {
+  public final CartesianChartRanges getRanges() {
     return this.context.getRanges();
   }
 
@@ -77,13 +81,13 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final float j(float canvasX) {
-    return this.context.j(canvasX);
+  public final float j(float dp) {
+    return this.context.j(dp);
   }
 
   @Override
-  public final int k(float canvasX) {
-    return this.context.k(canvasX);
+  public final int k(float dp) {
+    return this.context.k(dp);
   }
 
   @Override
@@ -92,7 +96,7 @@ public final class DelegatingLayerContext implements LayerContext, b8.e_2 {
   }
 
   @Override
-  public final z7.b_2 getLayerMargins() {
+  public final CartesianLayerMargins getLayerMargins() {
     return this.context.getLayerMargins();
   }
 
