@@ -11,8 +11,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public final class DiskLruCache {
-    public static final x9.j_2 LEGAL_KEY_REGEX = new x9.j_2("[a-z0-9_-]{1,120}");
-
     public final wa.u_2 directory;
     public final ForwardingFileSystem fileSystem;
     public final LinkedHashMap<String, Entry> lruEntries = new LinkedHashMap<>(0, 0.75f, true);
